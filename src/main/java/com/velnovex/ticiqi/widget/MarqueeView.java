@@ -1,0 +1,162 @@
+package com.velnovex.ticiqi.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
+
+import com.velnovex.ticiqi.R;
+
+/**
+ * Marquee that shows one entry at a time and moves it by scrolling mainLayout a pixel per tick. It
+ * ignores touches.
+ */
+public class MarqueeView extends HorizontalScrollView implements Runnable {
+
+    //　屏幕宽度
+    public int screenWidth;
+    // 滚动速度
+    public int scrollSpeed = 10;
+    // 滚动方向：1, 向右滚动；2向左滚动。
+    public int scrollDirection = 2;
+    // 中间横线主体内容间距
+    public int viewMargin = 20;
+    // 词条右间距，以后续词条的长度为准计算
+    public int viewRightMargin;
+    // 词条总长度
+    public int viewWidth;
+    //当前词条滚动的位置
+    public int currentX;
+    public Context context;
+    // 主体内容布局
+    public LinearLayout mainLayout ;
+
+    public boolean isScrolling = false;
+
+    public MarqueeView(Context context) {
+        this(context, null);
+    }
+
+    public MarqueeView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public MarqueeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.context = context;
+        initView();
+    }
+
+    public void initView(){
+        WindowManager windowsManager = (WindowManager) getContext()
+                .getSystemService(Context.WINDOW_SERVICE);
+        // The width is read once, at construction, and is not updated if the display changes.
+        screenWidth = windowsManager.getDefaultDisplay().getWidth();
+
+        LayoutInflater inflater = LayoutInflater.from(context);
+        mainLayout = (LinearLayout) inflater.inflate(R.layout.activity_parent, null);
+        this.addView(mainLayout);
+    }
+
+    /**
+     * 词条按先后顺序排序添加进布局
+     */
+    public void addViewInQueue(View view) {
+        // 提前获取一次控件宽度
+        view.measure(0,0);
+        // 词条后面间隔为屏幕宽度减去内容宽度结果为负时，以屏幕宽度的一半作为右间距
+        viewRightMargin = screenWidth - view.getMeasuredWidth() < 0 ? screenWidth/2 :
+                (screenWidth - view.getMeasuredWidth());
+
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        params.setMargins(viewMargin, 0, viewRightMargin, 0);
+        view.setLayoutParams(params);
+        // Only the newest entry is kept on screen, but viewWidth keeps adding up across calls.
+        // Each call lengthens the scroll distance before a wrap.
+        mainLayout.removeAllViews();
+        mainLayout.addView(view);
+
+        // 总长度为文本框内容+两边margin
+        viewWidth += view.getMeasuredWidth() + viewMargin + viewRightMargin;
+    }
+
+    public int getViewCount(){
+        return mainLayout != null ? mainLayout.getChildCount() : 0;
+    }
+
+    /**
+     * 开始滚动
+     */
+    public void startScroll() {
+        removeCallbacks(this);
+        // removeCallbacks comes first so a repeated start never runs two loops at once. Direction
+        // 1 starts at the far end, and direction 2 starts at 0.
+        this.currentX = (scrollDirection == 1) ? viewWidth : 0;
+        post(this);
+        isScrolling = true;
+    }
+
+    /**
+     * 设置词条间距
+     */
+    public void setViewMargin(int viewMargin) {
+        this.viewMargin = viewMargin;
+    }
+
+    /**
+     * 设置滚动速度
+     */
+    public void setScrollSpeed(int scrollSpeed) {
+        // The speed divides 50 in run, so 0 throws. Values above 50 give a 0 ms delay.
+        this.scrollSpeed = scrollSpeed;
+    }
+
+    /**
+     * 设置滚动方向
+     *
+     * @param scrollDirection 1表示向右移动，2表示向左移动。
+     */
+    public void setScrollDirection(int scrollDirection) {
+        this.scrollDirection = scrollDirection;
+    }
+
+    @Override
+    public void run() {
+        switch (scrollDirection) {
+            case 1:
+                mainLayout.scrollTo(currentX, 0);
+                currentX--;
+                // Wraps once the entry has moved a full screen width. For example, with
+                // screenWidth 1080 it jumps back to viewWidth - 100 at currentX = -1080.
+                if (-currentX >= screenWidth) {
+                    mainLayout.scrollTo(viewWidth - 100, 0);
+                    currentX = viewWidth - 100;
+                }
+                break;
+            case 2:
+                mainLayout.scrollTo(currentX, 0);
+                currentX ++;
+                // Wraps to just inside the right edge. For example, with a 400px entry on a 1080px
+                // screen, viewWidth is 400 + 20 + 680 = 1100, and it resets to -980.
+                if (currentX >= viewWidth) {
+                    mainLayout.scrollTo(-screenWidth + 100, 0);
+                    currentX =-screenWidth+ 100;
+                }
+                break;
+        }
+        // This uses integer milliseconds: speed 10 gives 5 ms and speed 3 gives 16 ms. The loop
+        // reposts itself for any direction value until its callbacks are removed.
+        postDelayed(this, 50 / scrollSpeed);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        // Returning false means the user cannot drag the scroll, and touches go to the views
+        // below.
+        return false;
+    }
+}
