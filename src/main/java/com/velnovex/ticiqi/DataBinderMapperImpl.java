@@ -10,20 +10,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.velnovex.ticiqi.databinding.ActivityAboutUsBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityCreateTaibenBindingImpl;
-import com.velnovex.ticiqi.databinding.ActivityCropBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityDialogTipBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityFileSelectionBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityImgCropBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityLedDisplayBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityLoginBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityMainBindingImpl;
-import com.velnovex.ticiqi.databinding.ActivityMosaicBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityQraddTextBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityQrbgBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityQrcardBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityQrcodeBindingImpl;
-import com.velnovex.ticiqi.databinding.ActivityQrcolorBindingImpl;
-import com.velnovex.ticiqi.databinding.ActivityQrlogoBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityQrresultBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityQrtextBindingImpl;
 import com.velnovex.ticiqi.databinding.ActivityQrurlBindingImpl;
@@ -40,8 +36,6 @@ import com.velnovex.ticiqi.databinding.FragmentMineBindingImpl;
 import com.velnovex.ticiqi.databinding.IncludeBrushBindingImpl;
 import com.velnovex.ticiqi.databinding.IncludeTextBindingImpl;
 import com.velnovex.ticiqi.databinding.ItemColorPickerBindingImpl;
-import com.velnovex.ticiqi.databinding.ItemCropImgThreeBindingImpl;
-import com.velnovex.ticiqi.databinding.ItemCropImgTwoBindingImpl;
 import com.velnovex.ticiqi.databinding.ItemFileSelectBindingImpl;
 import com.velnovex.ticiqi.databinding.ItemVipMenuBindingImpl;
 
@@ -62,7 +56,6 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
 
   private static final int LAYOUT_ACTIVITYCREATETAIBEN = 2;
 
-  private static final int LAYOUT_ACTIVITYCROP = 3;
 
   private static final int LAYOUT_ACTIVITYDIALOGTIP = 4;
 
@@ -76,7 +69,6 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
 
   private static final int LAYOUT_ACTIVITYMAIN = 9;
 
-  private static final int LAYOUT_ACTIVITYMOSAIC = 10;
 
   private static final int LAYOUT_ACTIVITYQRADDTEXT = 11;
 
@@ -86,9 +78,7 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
 
   private static final int LAYOUT_ACTIVITYQRCODE = 14;
 
-  private static final int LAYOUT_ACTIVITYQRCOLOR = 15;
 
-  private static final int LAYOUT_ACTIVITYQRLOGO = 16;
 
   private static final int LAYOUT_ACTIVITYQRRESULT = 17;
 
@@ -122,9 +112,7 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
 
   private static final int LAYOUT_ITEMCOLORPICKER = 32;
 
-  private static final int LAYOUT_ITEMCROPIMGTHREE = 33;
 
-  private static final int LAYOUT_ITEMCROPIMGTWO = 34;
 
   private static final int LAYOUT_ITEMFILESELECT = 35;
 
@@ -142,20 +130,16 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
     // ActivityMainBindingImpl.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_create_taiben, LAYOUT_ACTIVITYCREATETAIBEN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_crop, LAYOUT_ACTIVITYCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_dialog_tip, LAYOUT_ACTIVITYDIALOGTIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_file_selection, LAYOUT_ACTIVITYFILESELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_img_crop, LAYOUT_ACTIVITYIMGCROP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_led_display, LAYOUT_ACTIVITYLEDDISPLAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_mosaic, LAYOUT_ACTIVITYMOSAIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_qradd_text, LAYOUT_ACTIVITYQRADDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_qrbg, LAYOUT_ACTIVITYQRBG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_qrcard, LAYOUT_ACTIVITYQRCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_qrcode, LAYOUT_ACTIVITYQRCODE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_qrcolor, LAYOUT_ACTIVITYQRCOLOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_qrlogo, LAYOUT_ACTIVITYQRLOGO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_qrresult, LAYOUT_ACTIVITYQRRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_qrtext, LAYOUT_ACTIVITYQRTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.activity_qrurl, LAYOUT_ACTIVITYQRURL);
@@ -172,8 +156,6 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.include_brush, LAYOUT_INCLUDEBRUSH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.include_text, LAYOUT_INCLUDETEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.item_color_picker, LAYOUT_ITEMCOLORPICKER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.item_crop_img_three, LAYOUT_ITEMCROPIMGTHREE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.item_crop_img_two, LAYOUT_ITEMCROPIMGTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.item_file_select, LAYOUT_ITEMFILESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.velnovex.ticiqi.R.layout.item_vip_menu, LAYOUT_ITEMVIPMENU);
   }
@@ -215,12 +197,6 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
           }
           throw new IllegalArgumentException("The tag for activity_create_taiben is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYCROP: {
-          if ("layout/activity_crop_0".equals(tag)) {
-            return new ActivityCropBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_crop is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYDIALOGTIP: {
           if ("layout/activity_dialog_tip_0".equals(tag)) {
             return new ActivityDialogTipBindingImpl(component, view);
@@ -257,12 +233,6 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITYMOSAIC: {
-          if ("layout/activity_mosaic_0".equals(tag)) {
-            return new ActivityMosaicBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_mosaic is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITYQRADDTEXT: {
           if ("layout/activity_qradd_text_0".equals(tag)) {
             return new ActivityQraddTextBindingImpl(component, view);
@@ -286,18 +256,6 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
             return new ActivityQrcodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_qrcode is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYQRCOLOR: {
-          if ("layout/activity_qrcolor_0".equals(tag)) {
-            return new ActivityQrcolorBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_qrcolor is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ACTIVITYQRLOGO: {
-          if ("layout/activity_qrlogo_0".equals(tag)) {
-            return new ActivityQrlogoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_qrlogo is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYQRRESULT: {
           if ("layout/activity_qrresult_0".equals(tag)) {
@@ -394,18 +352,6 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
             return new ItemColorPickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_color_picker is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCROPIMGTHREE: {
-          if ("layout/item_crop_img_three_0".equals(tag)) {
-            return new ItemCropImgThreeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_crop_img_three is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMCROPIMGTWO: {
-          if ("layout/item_crop_img_two_0".equals(tag)) {
-            return new ItemCropImgTwoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_crop_img_two is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMFILESELECT: {
           if ("layout/item_file_select_0".equals(tag)) {
@@ -515,20 +461,16 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
       // case. Otherwise getLayoutId and getDataBinder disagree about which tags are valid.
       sKeys.put("layout/activity_about_us_0", com.velnovex.ticiqi.R.layout.activity_about_us);
       sKeys.put("layout/activity_create_taiben_0", com.velnovex.ticiqi.R.layout.activity_create_taiben);
-      sKeys.put("layout/activity_crop_0", com.velnovex.ticiqi.R.layout.activity_crop);
       sKeys.put("layout/activity_dialog_tip_0", com.velnovex.ticiqi.R.layout.activity_dialog_tip);
       sKeys.put("layout/activity_file_selection_0", com.velnovex.ticiqi.R.layout.activity_file_selection);
       sKeys.put("layout/activity_img_crop_0", com.velnovex.ticiqi.R.layout.activity_img_crop);
       sKeys.put("layout/activity_led_display_0", com.velnovex.ticiqi.R.layout.activity_led_display);
       sKeys.put("layout/activity_login_0", com.velnovex.ticiqi.R.layout.activity_login);
       sKeys.put("layout/activity_main_0", com.velnovex.ticiqi.R.layout.activity_main);
-      sKeys.put("layout/activity_mosaic_0", com.velnovex.ticiqi.R.layout.activity_mosaic);
       sKeys.put("layout/activity_qradd_text_0", com.velnovex.ticiqi.R.layout.activity_qradd_text);
       sKeys.put("layout/activity_qrbg_0", com.velnovex.ticiqi.R.layout.activity_qrbg);
       sKeys.put("layout/activity_qrcard_0", com.velnovex.ticiqi.R.layout.activity_qrcard);
       sKeys.put("layout/activity_qrcode_0", com.velnovex.ticiqi.R.layout.activity_qrcode);
-      sKeys.put("layout/activity_qrcolor_0", com.velnovex.ticiqi.R.layout.activity_qrcolor);
-      sKeys.put("layout/activity_qrlogo_0", com.velnovex.ticiqi.R.layout.activity_qrlogo);
       sKeys.put("layout/activity_qrresult_0", com.velnovex.ticiqi.R.layout.activity_qrresult);
       sKeys.put("layout/activity_qrtext_0", com.velnovex.ticiqi.R.layout.activity_qrtext);
       sKeys.put("layout/activity_qrurl_0", com.velnovex.ticiqi.R.layout.activity_qrurl);
@@ -545,8 +487,6 @@ public class DataBinderMapperImpl extends  androidx.databinding.DataBinderMapper
       sKeys.put("layout/include_brush_0", com.velnovex.ticiqi.R.layout.include_brush);
       sKeys.put("layout/include_text_0", com.velnovex.ticiqi.R.layout.include_text);
       sKeys.put("layout/item_color_picker_0", com.velnovex.ticiqi.R.layout.item_color_picker);
-      sKeys.put("layout/item_crop_img_three_0", com.velnovex.ticiqi.R.layout.item_crop_img_three);
-      sKeys.put("layout/item_crop_img_two_0", com.velnovex.ticiqi.R.layout.item_crop_img_two);
       sKeys.put("layout/item_file_select_0", com.velnovex.ticiqi.R.layout.item_file_select);
       sKeys.put("layout/item_vip_menu_0", com.velnovex.ticiqi.R.layout.item_vip_menu);
     }
