@@ -9,6 +9,7 @@ import android.os.Environment;
 
 import com.blankj.utilcode.util.CrashUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.kongzue.dialogx.DialogX;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.velnovex.ticiqi.utils.BaseUtils;
@@ -30,6 +31,7 @@ public class App extends Application {
         BaseUtils.init(getApplicationContext());
         LogUtils.getConfig().setLogSwitch(false);
         CrashUtils.init(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS));
+        DialogX.init(this);
 
         regToWx();
     }

@@ -66,8 +66,8 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
             new Thread(() -> {
                 scanWechatFileUtils.getFilesInWechatFor11(getActivity(), type, docPathBeanList -> {
                     FileFragment.this.docPathBeanList = docPathBeanList;
-                    handler.sendEmptyMessage(1);
                 });
+                handler.sendEmptyMessage(1);
             }).start();
         } else {
             // Below Android 11 the scan runs synchronously, so the adapter can be built right away

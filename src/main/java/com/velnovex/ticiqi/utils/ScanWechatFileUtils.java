@@ -8,7 +8,7 @@ import android.os.Environment;
 import androidx.annotation.RequiresApi;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.lazygeniouz.filecompat.file.DocumentFileCompat;
+import com.lazygeniouz.dfc.file.DocumentFileCompat;
 import com.velnovex.ticiqi.model.DocPathBean;
 
 import java.io.File;
@@ -103,7 +103,7 @@ public class ScanWechatFileUtils {
         String str_childName = SPUtils.getInstance().getString("getDataPermission", Environment.getExternalStorageDirectory().getAbsolutePath());
         Uri uri = Uri.parse(str_childName);
         DocumentFileCompat parentFileCompat = DocumentFileCompat.Companion.fromTreeUri(context, uri);
-        if (!parentFileCompat.exists()) return docPathBeanList;
+        if (parentFileCompat == null || !parentFileCompat.exists()) return docPathBeanList;
         DocumentFileCompat childFileCompat = null;
         // Only the first child whose name contains com.tencent.mm is scanned.
         for (DocumentFileCompat child : parentFileCompat.listFiles()) {
