@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -20,6 +21,7 @@ import com.velnovex.ticiqi.model.QrInfoBean;
 import com.velnovex.ticiqi.utils.GlideEngine;
 import com.velnovex.ticiqi.utils.QrCodeUtils;
 
+import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -123,7 +125,8 @@ public class QRBgActivity extends BaseActivity<ActivityQrbgBinding> {
                     public void onResult(ArrayList<LocalMedia> result) {
                         // get(0) relies on setMaxSelectNum(1) and on onResult receiving at least
                         // one item. The path is parsed as a URI for the content resolver.
-                        Uri uri = Uri.parse(result.get(0).getPath());
+                        String path = result.get(0).getPath();
+                        Uri uri = PictureMimeType.isContent(path) ? Uri.parse(path) : Uri.fromFile(new File(path));
                         try {
                             bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
                             Bitmap compressedBitmap = QrCodeUtils.getSpecifiedSizeBitmap(bitmap);

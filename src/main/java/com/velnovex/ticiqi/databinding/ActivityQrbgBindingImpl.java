@@ -1,0 +1,93 @@
+package com.velnovex.ticiqi.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ActivityQrbgBindingImpl extends ActivityQrbgBinding {
+
+    @Nullable
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // These ids take bindings array indices 1 to 10. Index 0 is the root LinearLayout.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.velnovex.ticiqi.R.id.iv_back, 1);
+        sViewsWithIds.put(com.velnovex.ticiqi.R.id.tv_save, 2);
+        sViewsWithIds.put(com.velnovex.ticiqi.R.id.iv_qr_code, 3);
+        sViewsWithIds.put(com.velnovex.ticiqi.R.id.ll_sel_none, 4);
+        sViewsWithIds.put(com.velnovex.ticiqi.R.id.ll_sel_custom, 5);
+        sViewsWithIds.put(com.velnovex.ticiqi.R.id.ll_sel_wechat, 6);
+        sViewsWithIds.put(com.velnovex.ticiqi.R.id.ll_sel_alipay, 7);
+        sViewsWithIds.put(com.velnovex.ticiqi.R.id.ll_sel_taobao, 8);
+        sViewsWithIds.put(com.velnovex.ticiqi.R.id.ll_sel_qq, 9);
+        sViewsWithIds.put(com.velnovex.ticiqi.R.id.ll_sel_sina, 10);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+
+    public ActivityQrbgBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    public ActivityQrbgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.LinearLayout) bindings[7]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.LinearLayout) bindings[10]
+            , (android.widget.LinearLayout) bindings[8]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}
