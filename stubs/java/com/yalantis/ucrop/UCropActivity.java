@@ -1,0 +1,100 @@
+/*
+ * Stand-in for uCrop's crop screen (com.yalantis.ucrop.UCropActivity), see UCrop. No interactive
+ * crop frame: it shows the centre crop and lets the user confirm or cancel it.
+ */
+package com.yalantis.ucrop;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/**
+ * Shows the input picture cropped around its centre to the requested aspect ratio and scaled
+ * down to the maximum result size. 确定 writes it as a JPEG to the output Uri and returns
+ * RESULT_OK with that Uri; 取消 and back return RESULT_CANCELED.
+ */
+public class UCropActivity extends Activity {
+    private Bitmap cropped;
+    private Uri outputUri;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        outputUri = intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        Uri inputUri = intent.getParcelableExtra(UCrop.EXTRA_INPUT_URI);
+        try (InputStream inputStream = getContentResolver().openInputStream(inputUri)) {
+            cropped = crop(BitmapFactory.decodeStream(inputStream),
+                    intent.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 0),
+                    intent.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 0),
+                    intent.getIntExtra(UCrop.EXTRA_MAX_SIZE_X, 0),
+                    intent.getIntExtra(UCrop.EXTRA_MAX_SIZE_Y, 0));
+        } catch (Exception e) {
+            Toast.makeText(this, "无法读取图片", Toast.LENGTH_SHORT).show();
+            finish();
+            return;
+        }
+
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        ImageView preview = new ImageView(this);
+        preview.setImageBitmap(cropped);
+        root.addView(preview, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        LinearLayout buttons = new LinearLayout(this);
+        Button cancel = new Button(this);
+        cancel.setText("取消");
+        cancel.setOnClickListener(v -> finish());
+        buttons.addView(cancel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        Button confirm = new Button(this);
+        confirm.setText("确定");
+        confirm.setOnClickListener(v -> saveAndFinish());
+        buttons.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        root.addView(buttons);
+        setContentView(root);
+    }
+
+    private void saveAndFinish() {
+        try (OutputStream outputStream = getContentResolver().openOutputStream(outputUri)) {
+            cropped.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
+            setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, outputUri));
+        } catch (Exception e) {
+            Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
+        }
+        finish();
+    }
+
+    /**
+     * The largest centred box of aspect x:y (the whole picture when no ratio is set), scaled
+     * down to fit maxWidth x maxHeight when those are set.
+     */
+    static Bitmap crop(Bitmap src, float x, float y, int maxWidth, int maxHeight) {
+        int width = src.getWidth();
+        int height = src.getHeight();
+        if (x > 0 && y > 0) {
+            if (width * y > height * x) {
+                width = Math.round(height * x / y);
+            } else {
+                height = Math.round(width * y / x);
+            }
+        }
+        Bitmap result = Bitmap.createBitmap(src, (src.getWidth() - width) / 2,
+                (src.getHeight() - height) / 2, width, height);
+        if (maxWidth > 0 && maxHeight > 0 && (width > maxWidth || height > maxHeight)) {
+            float scale = Math.min((float) maxWidth / width, (float) maxHeight / height);
+            result = Bitmap.createScaledBitmap(result, Math.max(1, Math.round(width * scale)),
+                    Math.max(1, Math.round(height * scale)), true);
+        }
+        return result;
+    }
+}
