@@ -432,9 +432,9 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
             public void onBindViewHolder(@NonNull MenuVH holder, int position) {
                 VipMenuResp data = vipMenuList.get(position);
                 if (position != selectedPosition) {
-                    holder.container.setBackgroundResource(R.drawable.bg_title_list_item_selected);
-                } else {
                     holder.container.setBackgroundResource(R.drawable.bg_title_list_item_selectable);
+                } else {
+                    holder.container.setBackgroundResource(R.drawable.bg_title_list_item_selected);
                 }
                 holder.tvTitle.setText(data.getgName());
                 // Position 0 is the highest-priced package after sorting.

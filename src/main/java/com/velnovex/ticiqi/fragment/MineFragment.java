@@ -204,6 +204,7 @@ public class MineFragment extends BaseFragment<FragmentMineBinding> {
       binding.ivAvatar.setImageResource(R.mipmap.default_avatar);
       binding.ivVipStatus.setVisibility(View.INVISIBLE);
       binding.tvVipInfo.setText("(非会员)");
+      binding.tvVipTime.setText("");
     } else {
       binding.tvUsername.setEnabled(false);
       binding.ivAvatar.setEnabled(false);
