@@ -175,6 +175,7 @@ public class ShapeActivity extends BaseActivity<ActivityShapeBinding> {
         mShapeColorAdapter = new TextColorAdapter(shapeColorBeanList);
         mShapeColorAdapter.setOnItemClickListener(position -> {
             TextColorBean textColorBean = mShapeColorAdapter.getTextColorBeanList().get(position);
+            shapeColorId = textColorBean.getColor();
             setShapeView(shapeType, textColorBean.getColor(), true);
             // Store the chosen index and rebind every item so the adapter redraws with the new
             // selection.
