@@ -615,7 +615,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
         logoRelativeLayout.setLayoutParams(params);
 
         if (isHORIZONTAL) {
-            countDownRotateLayout.setAngle(270);
+            logoView.logoBtn.setRotation(270);
         }
 
         wm.addView(logoRelativeLayout, params);
@@ -699,6 +699,15 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                     wm.removeView(mainRotateLayout);
                     mainRotateLayout = null;
                 }
+                if (settingRotateLayout != null) {
+                    wm.removeView(settingRotateLayout);
+                    settingRotateLayout = null;
+                }
+                if (logoRelativeLayout != null) {
+                    wm.removeView(logoRelativeLayout);
+                    logoRelativeLayout = null;
+                    logoView = null;
+                }
                 if (countDownRotateLayout != null) {
                     wm.removeView(countDownRotateLayout);
                 }
@@ -766,6 +775,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
 
     @Override
     public void onDestroy() {
+        closeWindow(false);
         ((NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE)).cancel(NOTIFICATION_ID);
     }
 

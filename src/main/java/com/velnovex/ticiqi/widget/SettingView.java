@@ -72,7 +72,7 @@ public class SettingView {
         toucherLayout = (RotateLayout) LayoutInflater.from(mApplication).inflate(R.layout.setting_view, null);
 
         SPUtils.getInstance().getInt("sp_text_color", 0);
-        int sp_text_size = SPUtils.getInstance().getInt("sp_text_size", 16);
+        int sp_text_size = SPUtils.getInstance().getInt("sp_text_size", 20);
         int sp_transparency = SPUtils.getInstance().getInt("sp_transparency", 50);
         int sp_scroll_speed = SPUtils.getInstance().getInt("sp_scroll_speed", 1);
         // Sets the interval from the stored speed, so it is right even before the seek bar is
