@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app in its host, Robolectric, from the manifest's launcher activity, the way a user
@@ -37,7 +37,7 @@ public class AppStart {
         Dialog agreement = ShadowDialog.getLatestDialog();
         print("agreement dialog", agreement.getWindow().getDecorView());
         agreement.findViewById(R.id.tv_submit).performClick();
-        ShadowLooper.idleMainLooper(Duration.ofMillis(1500));
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         Activity main = open(shadowOf(splash).getNextStartedActivity());
         BottomNavigationView tabs = main.findViewById(R.id.nav_view);
         Menu menu = tabs.getMenu();

@@ -7,6 +7,9 @@ import android.app.Activity;
 
 import com.blankj.utilcode.util.SPUtils;
 
+import com.velnovex.ticiqi.TestSupport;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class VipUtilsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.reset();
+    }
 
     @Test
     public void nonVipUserGetsOneRecordedTrial() {
