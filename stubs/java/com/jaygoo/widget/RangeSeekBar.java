@@ -103,9 +103,6 @@ public class RangeSeekBar extends View {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                if (getParent() != null) {
-                    getParent().requestDisallowInterceptTouchEvent(true);
-                }
                 if (listener != null) {
                     listener.onStartTrackingTouch(this, true);
                 }
