@@ -191,10 +191,6 @@ public class WatermarkEditActivity extends BaseActivity<ActivityWatermarkEditBin
      */
     public final void loadImage(String path) {
         Bitmap bitmap = BitmapFactory.decodeFile(path);
-        if (bitmap == null) {
-            ToastUtils.showShort("无法读取图片");
-            return;
-        }
         imgPath = path;
         srcBitmap = bitmap;
         int width = DensityUtil.getRealScreenWidth(this);
@@ -253,10 +249,8 @@ public class WatermarkEditActivity extends BaseActivity<ActivityWatermarkEditBin
      */
     public final void crop() {
         cropFile = new File(getFilesDir(), "crop_" + System.currentTimeMillis() + ".jpg");
-        int size = Math.min(srcBitmap.getWidth(), srcBitmap.getHeight());
         UCrop.of(Uri.fromFile(new File(imgPath)), Uri.fromFile(cropFile))
                 .withAspectRatio(1, 1)
-                .withMaxResultSize(size, size)
                 .start(this);
     }
 

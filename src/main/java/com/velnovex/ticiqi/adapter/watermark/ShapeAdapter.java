@@ -38,13 +38,13 @@ public class ShapeAdapter extends RecyclerView.Adapter<ShapeAdapter.ViewHolder> 
         holder.ivShape.setImageResource(bean.getIconRes());
         holder.itemView.setBackgroundResource(bean.isSelect() ? R.color.main_color : R.color.transparent);
         holder.itemView.setOnClickListener(view -> {
+            if (onItemClickListener != null) {
+                onItemClickListener.onItemClick(holder.getAdapterPosition());
+            }
             for (ShapeEditBean item : shapeEditList) {
                 item.setSelect(item == bean);
             }
             notifyDataSetChanged();
-            if (onItemClickListener != null) {
-                onItemClickListener.onItemClick(holder.getAdapterPosition());
-            }
         });
     }
 

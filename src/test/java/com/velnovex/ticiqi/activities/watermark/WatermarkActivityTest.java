@@ -1,0 +1,196 @@
+package com.velnovex.ticiqi.activities.watermark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
+import android.view.View;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
+import com.velnovex.ticiqi.R;
+import com.velnovex.ticiqi.TestSupport;
+import com.velnovex.ticiqi.utils.VipUtils;
+
+import ja.burhanrashid52.photoeditor.PhotoEditorView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class WatermarkActivityTest {
+    private File picture;
+    private final File savedDir = new File(Environment.getExternalStorageDirectory(), "Pictures/watermark");
+
+    @Before
+    public void setUp() throws Exception {
+        TestSupport.reset();
+        // PictureSelector ignores a click within 600 ms of the last one, remembered across tests.
+        Field lastClick = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.set(null, Long.MIN_VALUE / 2);
+
+        Bitmap bitmap = Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
+        bitmap.setPixel(300, 10, Color.BLUE);
+        picture = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void pickedPictureReachesTheEditor() {
+        PhotoEditorView editorView = pickPicture().binding.photoEditorView;
+        Bitmap shown = ((BitmapDrawable) editorView.getSource().getDrawable()).getBitmap();
+        assertEquals(Color.RED, shown.getPixel(10, 10));
+        assertEquals(Color.BLUE, shown.getPixel(300, 10));
+        // Fitted to the 320 px screen width, keeping 2:1.
+        assertEquals(320, editorView.getWidth());
+        assertEquals(160, editorView.getHeight());
+    }
+
+    @Test
+    public void textAndShapeReachTheSavedPicture() throws Exception {
+        WatermarkEditActivity edit = pickPicture();
+        PhotoEditorView editorView = edit.binding.photoEditorView;
+        int views = editorView.getChildCount();
+        edit.binding.rbText.performClick();
+        edit.binding.includeText.tvAddText.performClick();
+        assertEquals("请输入文字", TestSupport.latestToast());
+        edit.binding.includeText.etText.setText("水印");
+        edit.binding.includeText.tvAddText.performClick();
+        assertEquals(views + 1, editorView.getChildCount());
+
+        edit.binding.rbShape.performClick();
+        ShadowActivity.IntentForResult shapeRequest = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(102, shapeRequest.requestCode);
+        ShapeActivity shape = Robolectric.buildActivity(ShapeActivity.class, shapeRequest.intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        shape.binding.btnComp.performClick();
+        assertEquals("请添加形状，再制作图片", TestSupport.latestToast());
+        shape.binding.rvShapeColor.getChildAt(0).performClick();
+        shape.binding.rvShape.getChildAt(1).performClick();
+        assertEquals("the picked colour is kept", Color.RED, shape.binding.shapeView.shapeColor);
+        shape.binding.btnComp.performClick();
+        idleUntil(shape::isFinishing);
+        Intent result = shadowOf(shape).getResultIntent();
+        Bitmap merged = BitmapFactory.decodeFile(result.getStringExtra("intentShapeResultPath"));
+        assertEquals(400, merged.getWidth());
+        assertEquals(200, merged.getHeight());
+
+        shadowOf(edit).receiveResult(shapeRequest.intent, Activity.RESULT_OK, result);
+        Bitmap shown = ((BitmapDrawable) editorView.getSource().getDrawable()).getBitmap();
+        assertEquals(400, shown.getWidth());
+        assertEquals(views + 1, editorView.getChildCount());
+
+        edit.binding.tvSave.performClick();
+        idleUntil(() -> savedDir.list() != null && savedDir.list().length == 1);
+        Bitmap saved = BitmapFactory.decodeFile(savedDir.listFiles()[0].getPath());
+        assertEquals(editorView.getWidth(), saved.getWidth());
+        assertEquals(editorView.getHeight(), saved.getHeight());
+        assertEquals("保存成功！", TestSupport.latestToast());
+    }
+
+    @Test
+    public void undoRemovesTheLastEdit() {
+        WatermarkEditActivity edit = pickPicture();
+        PhotoEditorView editorView = edit.binding.photoEditorView;
+        edit.binding.rbText.performClick();
+        edit.binding.includeText.etText.setText("一");
+        edit.binding.includeText.tvAddText.performClick();
+        View first = editorView.getChildAt(editorView.getChildCount() - 1);
+        edit.binding.includeText.etText.setText("二");
+        edit.binding.includeText.tvAddText.performClick();
+        View second = editorView.getChildAt(editorView.getChildCount() - 1);
+
+        edit.binding.ivUndo.performClick();
+        assertSame(first, editorView.getChildAt(editorView.getChildCount() - 1));
+        edit.binding.ivRedo.performClick();
+        assertSame(second, editorView.getChildAt(editorView.getChildCount() - 1));
+    }
+
+    @Test
+    public void saveKeepsTheTrialRule() {
+        WatermarkEditActivity edit = pickPicture();
+        edit.binding.tvSave.performClick();
+        idleUntil(() -> savedDir.list() != null && savedDir.list().length == 1);
+        assertTrue(VipUtils.isUsePicWatermark());
+
+        // The trial is used: logged out, the login prompt; logged in, the VIP offer; nothing saved.
+        edit.binding.tvSave.performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_sure));
+        SPUtils.getInstance("sp_name_login").put("key_user_uuid", "user");
+        edit.binding.tvSave.performClick();
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_buy));
+        assertEquals("已无试用次数，开通VIP无限使用", TestSupport.latestToast());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, savedDir.list().length);
+
+        SPUtils.getInstance("sp_name_login").put("key_user_vip_level", 1);
+        edit.binding.tvSave.performClick();
+        idleUntil(() -> savedDir.list().length == 2);
+    }
+
+    /** Storage granted at the request, the picture handed back the way PictureSelector returns it. */
+    private WatermarkEditActivity pickPicture() {
+        WatermarkActivity activity = Robolectric.buildActivity(WatermarkActivity.class).setup().get();
+        activity.binding.llSelectPic.performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picture.getPath());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        WatermarkEditActivity edit = Robolectric.buildActivity(WatermarkEditActivity.class, editor).setup().get();
+        ShadowLooper.idleMainLooper();
+        return edit;
+    }
+
+    /** Saving runs off the main thread and answers on it. */
+    private static void idleUntil(BooleanSupplier done) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
