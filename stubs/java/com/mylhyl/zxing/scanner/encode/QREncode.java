@@ -47,7 +47,6 @@ public class QREncode {
         }
         BitMatrix matrix;
         try {
-            // TEXT and URI contents are both encoded as given.
             matrix = new QRCodeWriter().encode(builder.contents, BarcodeFormat.QR_CODE, builder.size, builder.size, hints);
         } catch (WriterException | IllegalArgumentException e) {
             return null;
@@ -105,7 +104,6 @@ public class QREncode {
     public static class Builder {
         private final int size;
         private int margin = 4;
-        private ParsedResultType parsedResultType = ParsedResultType.TEXT;
         private String contents;
         private int color = Color.BLACK;
         private int qrBackground = Color.WHITE;
@@ -123,8 +121,8 @@ public class QREncode {
             return this;
         }
 
+        /** TEXT and URI contents are both encoded as given. */
         public Builder setParsedResultType(ParsedResultType parsedResultType) {
-            this.parsedResultType = parsedResultType;
             return this;
         }
 

@@ -3,6 +3,7 @@ package com.velnovex.ticiqi.activities.qrcode;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
@@ -112,10 +113,11 @@ public class QRResultActivity extends BaseActivity<ActivityQrresultBinding> {
 
     /** Writes the code with its caption to Pictures/qrcode/<time>.png and has it scanned. */
     public final void savePic() {
-        Bitmap bitmap = QrCodeUtils.getViewBitmap(binding.llCode);
+        Bitmap bitmap = Bitmap.createBitmap(binding.llCode.getWidth(), binding.llCode.getHeight(), Bitmap.Config.ARGB_8888);
+        binding.llCode.draw(new Canvas(bitmap));
         File file = new File(Environment.getExternalStorageDirectory().getPath() + "/Pictures/qrcode/"
                 + System.currentTimeMillis() + ".png");
-        if (bitmap != null && ImageUtils.save(bitmap, file, Bitmap.CompressFormat.PNG)) {
+        if (ImageUtils.save(bitmap, file, Bitmap.CompressFormat.PNG)) {
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             ToastUtils.showShort("保存成功！");
         } else {
