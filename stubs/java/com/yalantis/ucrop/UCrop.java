@@ -35,7 +35,7 @@ public class UCrop {
     }
 
     /**
-     * Locks the crop to x:y; without it the whole picture is kept.
+     * Locks the crop to x:y.
      */
     public UCrop withAspectRatio(float x, float y) {
         cropIntent.putExtra(EXTRA_ASPECT_RATIO_X, x);

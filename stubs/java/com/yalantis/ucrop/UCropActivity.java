@@ -1,6 +1,6 @@
 /*
  * Stand-in for uCrop's crop screen (com.yalantis.ucrop.UCropActivity), see UCrop. No interactive
- * crop frame: it shows the centre crop and lets the user confirm or cancel it.
+ * crop frame: it shows the centre crop for the user to confirm.
  */
 package com.yalantis.ucrop;
 
@@ -16,13 +16,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
  * Shows the input picture cropped around its centre to the requested aspect ratio and scaled
- * down to the maximum result size. 确定 writes it as a JPEG to the output Uri and returns
- * RESULT_OK with that Uri; 取消 and back return RESULT_CANCELED.
+ * down to the maximum result size. 确定 writes it as a JPEG to the output file Uri and returns
+ * RESULT_OK; back returns RESULT_CANCELED.
  */
 public class UCropActivity extends Activity {
     private Bitmap cropped;
@@ -51,23 +52,17 @@ public class UCropActivity extends Activity {
         ImageView preview = new ImageView(this);
         preview.setImageBitmap(cropped);
         root.addView(preview, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
-        LinearLayout buttons = new LinearLayout(this);
-        Button cancel = new Button(this);
-        cancel.setText("取消");
-        cancel.setOnClickListener(v -> finish());
-        buttons.addView(cancel, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         Button confirm = new Button(this);
         confirm.setText("确定");
         confirm.setOnClickListener(v -> saveAndFinish());
-        buttons.addView(confirm, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
-        root.addView(buttons);
+        root.addView(confirm);
         setContentView(root);
     }
 
     private void saveAndFinish() {
-        try (OutputStream outputStream = getContentResolver().openOutputStream(outputUri)) {
+        try (OutputStream outputStream = new FileOutputStream(outputUri.getPath())) {
             cropped.compress(Bitmap.CompressFormat.JPEG, 90, outputStream);
-            setResult(RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, outputUri));
+            setResult(RESULT_OK);
         } catch (Exception e) {
             Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
         }
@@ -75,22 +70,14 @@ public class UCropActivity extends Activity {
     }
 
     /**
-     * The largest centred box of aspect x:y (the whole picture when no ratio is set), scaled
-     * down to fit maxWidth x maxHeight when those are set.
+     * The largest centred box of aspect x:y, scaled down to fit maxWidth x maxHeight.
      */
     static Bitmap crop(Bitmap src, float x, float y, int maxWidth, int maxHeight) {
-        int width = src.getWidth();
-        int height = src.getHeight();
-        if (x > 0 && y > 0) {
-            if (width * y > height * x) {
-                width = Math.round(height * x / y);
-            } else {
-                height = Math.round(width * y / x);
-            }
-        }
+        int width = Math.min(src.getWidth(), Math.round(src.getHeight() * x / y));
+        int height = Math.min(src.getHeight(), Math.round(src.getWidth() * y / x));
         Bitmap result = Bitmap.createBitmap(src, (src.getWidth() - width) / 2,
                 (src.getHeight() - height) / 2, width, height);
-        if (maxWidth > 0 && maxHeight > 0 && (width > maxWidth || height > maxHeight)) {
+        if (width > maxWidth || height > maxHeight) {
             float scale = Math.min((float) maxWidth / width, (float) maxHeight / height);
             result = Bitmap.createScaledBitmap(result, Math.max(1, Math.round(width * scale)),
                     Math.max(1, Math.round(height * scale)), true);

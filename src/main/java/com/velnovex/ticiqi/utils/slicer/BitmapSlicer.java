@@ -61,30 +61,25 @@ public abstract class BitmapSlicer {
 
     /**
      * Cuts the source into new bitmaps, left to right and top to bottom, and reports them to the
-     * listener on the main thread; a missing, recycled or too small source reports failure.
+     * listener on the main thread; a missing or too small source reports failure.
      */
     public void slice() {
         final Bitmap src = srcBitmap;
         final BitmapSliceListener sliceListener = listener;
         int columns = getHorizontalPicNumber();
         int rows = getVerticalPicNumber();
-        if (src == null || src.isRecycled() || src.getWidth() < columns || src.getHeight() < rows) {
+        if (src == null || src.getWidth() < columns || src.getHeight() < rows) {
             mainHandler.post(sliceListener::onSliceFailed);
             return;
         }
         int tileWidth = src.getWidth() / columns;
         int tileHeight = src.getHeight() / rows;
         final List<Bitmap> tiles = new ArrayList<>();
-        try {
-            for (int row = 0; row < rows; row++) {
-                for (int column = 0; column < columns; column++) {
-                    tiles.add(Bitmap.createBitmap(src, column * tileWidth, row * tileHeight,
-                            tileWidth, tileHeight));
-                }
+        for (int row = 0; row < rows; row++) {
+            for (int column = 0; column < columns; column++) {
+                tiles.add(Bitmap.createBitmap(src, column * tileWidth, row * tileHeight,
+                        tileWidth, tileHeight));
             }
-        } catch (OutOfMemoryError e) {
-            mainHandler.post(sliceListener::onSliceFailed);
-            return;
         }
         mainHandler.post(() -> sliceListener.onSliceSuccess(src, tiles));
     }
