@@ -8,16 +8,14 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.ArrayList;
 
 /**
- * Pages of the file selection screen: one fragment per tab title, paired by index.
+ * Pages of the file selection screen, one fragment a tab; the tab layout shows the titles itself.
  */
 public class FileSelPagerAdapter extends FragmentPagerAdapter {
     private final ArrayList<Fragment> fragments;
-    private final String[] titles;
 
     public FileSelPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments, String[] titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragments;
-        this.titles = titles;
     }
 
     @NonNull
@@ -29,10 +27,5 @@ public class FileSelPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
-    }
-
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles[position];
     }
 }

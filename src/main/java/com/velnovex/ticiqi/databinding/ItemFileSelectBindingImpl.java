@@ -13,23 +13,17 @@ public class ItemFileSelectBindingImpl extends ItemFileSelectBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views with ids take bindings array indices 1 to 2 in layout order; index 0 is the root.
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velnovex.ticiqi.R.id.iv_file_icon, 1);
-        sViewsWithIds.put(com.velnovex.ticiqi.R.id.tv_file_name, 2);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     public final android.widget.LinearLayout mboundView0;
 
     public ItemFileSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public ItemFileSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.TextView) bindings[2]
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
