@@ -1,29 +1,26 @@
 package com.velnovex.ticiqi.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.app.Notification;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
-import android.view.WindowManager;
+import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.SPUtils;
 import com.velnovex.ticiqi.R;
 import com.velnovex.ticiqi.TestSupport;
 import com.velnovex.ticiqi.activities.MainActivity;
+import com.velnovex.ticiqi.activities.common.CreateTaibenActivity;
 import com.velnovex.ticiqi.database.AppDatabase;
 import com.velnovex.ticiqi.database.TaiBenBean;
-import com.velnovex.ticiqi.service.WindowServiceNew;
-import com.velnovex.ticiqi.utils.VipUtils;
+import com.velnovex.ticiqi.database.TaiBenBeanDao;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,98 +29,88 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
-    private Application app;
+    private TaiBenBeanDao dao;
     private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() throws Exception {
         TestSupport.reset();
-        app = RuntimeEnvironment.getApplication();
-        AppDatabase.getInstance(app).taiBenBeanDao().insertBean(new TaiBenBean("开场", "大家好，欢迎来到直播间", "2024-01-01 10:00:00"));
+        dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).taiBenBeanDao();
+        dao.insertBean(new TaiBenBean("旧台本", "旧内容", "2020-01-01 08:00:00"));
         main = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
-    /** Row menu "overlay": tapping the first script, then the menu entry. */
-    private void overlayFirstScript() {
-        RecyclerView list = main.get().findViewById(R.id.rv_script);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.layout_overlay).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** With the overlay permission granted, utilcode shows its toasts as overlay windows. */
-    private String overlayToast() {
-        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(app.getSystemService(WindowManager.class))).getViews();
-        return ((TextView) windows.get(windows.size() - 1).findViewById(android.R.id.message)).getText().toString();
-    }
-
     @Test
-    public void withoutPermissionTheTipLeadsToSettingsAndTheScriptOpensOnReturn() {
-        ShadowSettings.setCanDrawOverlays(false);
-        overlayFirstScript();
-        View tip = shadowOf(app).getLatestPopupWindow().getContentView();
-        assertTrue(((TextView) tip.findViewById(R.id.tv_tip)).getText().length() > 0);
-        tip.findViewById(R.id.tv_ensure).performClick();
-        Intent settings = shadowOf(main.get()).getNextStartedActivity();
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.getAction());
-        assertEquals("package:com.velnovex.ticiqi", settings.getDataString());
-        assertNull(shadowOf(app).getNextStartedService());
-
-        ShadowSettings.setCanDrawOverlays(true);
+    public void createdScriptIsListedFirst() {
+        main.get().findViewById(R.id.fab_button).performClick();
+        CreateTaibenActivity create = open(shadowOf(main.get()).getNextStartedActivity());
+        ((EditText) create.findViewById(R.id.et_title)).setText("新台本");
+        ((EditText) create.findViewById(R.id.et_content)).setText("abc");
+        create.findViewById(R.id.tv_confirm).performClick();
+        assertTrue(create.isFinishing());
         main.pause().resume();
-        Intent start = shadowOf(app).getNextStartedService();
-        assertTrue("first use recorded", VipUtils.isUseTelePrompter());
-
-        WindowServiceNew service = Robolectric.buildService(WindowServiceNew.class, start).create().startCommand(0, 1).get();
-        Notification notification = shadowOf(service).getLastForegroundNotification();
-        assertEquals("主播提词器正在运行中", notification.extras.getString(Notification.EXTRA_TITLE));
-        WindowManager wm = (WindowManager) service.getSystemService(WindowManager.class);
-        assertTrue(((ShadowWindowManagerImpl) Shadow.extract(wm)).getViews().contains(service.mainRotateLayout));
-        assertEquals("\n\n大家好，欢迎来到直播间", service.mainView.show_text.getText().toString());
-
-        main.pause().stop().destroy();
-        assertEquals(WindowServiceNew.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        ShadowLooper.idleMainLooper();
+        View first = row(0);
+        assertEquals("新台本", text(first, R.id.tv_title));
+        assertEquals("共计3个字符", text(first, R.id.tv_count));
+        assertEquals("旧台本", text(row(1), R.id.tv_title));
     }
 
     @Test
-    public void checkButtonReportsThePermissionState() {
-        ShadowSettings.setCanDrawOverlays(false);
-        main.get().findViewById(R.id.tv_check_permission).performClick();
-        shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.tv_cancel).performClick();
+    public void editFromRowMenuUpdatesTheScript() {
+        CreateTaibenActivity edit = open(menuAction(R.id.layout_edit));
+        assertEquals("旧内容", ((EditText) edit.findViewById(R.id.et_content)).getText().toString());
+        ((EditText) edit.findViewById(R.id.et_title)).setText("改过的");
+        edit.findViewById(R.id.tv_confirm).performClick();
+        main.pause().resume();
         ShadowLooper.idleMainLooper();
-        assertEquals("未获取权限该功能将无法正常使用", TestSupport.latestToast());
-
-        ShadowSettings.setCanDrawOverlays(true);
-        main.get().findViewById(R.id.tv_check_permission).performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals("悬浮显示权限功能正常!", overlayToast());
+        List<TaiBenBean> scripts = dao.getBeanList();
+        assertEquals(1, scripts.size());
+        assertEquals("改过的", scripts.get(0).getTitle());
+        assertEquals("改过的", text(row(0), R.id.tv_title));
     }
 
     @Test
-    public void afterTheTrialANonVipUserIsRefused() {
-        ShadowSettings.setCanDrawOverlays(true);
-        overlayFirstScript();
-        assertNotNull(shadowOf(app).getNextStartedService());
+    public void deleteAsksThenRemovesRowAndDatabaseRow() {
+        menuAction(R.id.layout_delete);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, dao.getBeanList().size());
+        assertEquals(0, list().getAdapter().getItemCount());
+        assertEquals("删除成功", TestSupport.latestToast());
+    }
 
-        overlayFirstScript();
-        assertNull(shadowOf(app).getNextStartedService());
-        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.tv_message);
-        assertEquals("请先登录账号", message.getText().toString());
+    private Intent menuAction(int id) {
+        row(0).performClick();
+        HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments().get(0);
+        View menu = ((PopupWindow) ReflectionHelpers.getField(home, "commonPopupWindow")).getContentView();
+        menu.findViewById(id).performClick();
+        return shadowOf(main.get()).getNextStartedActivity();
+    }
 
-        SPUtils.getInstance("sp_name_login").put("key_user_uuid", "u-1");
-        overlayFirstScript();
-        assertNull(shadowOf(app).getNextStartedService());
-        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_buy));
-        assertEquals("已无试用次数，开通VIP无限使用", overlayToast());
+    private RecyclerView list() {
+        return main.get().findViewById(R.id.rv_script);
+    }
+
+    private View row(int position) {
+        return list().getChildAt(position);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static CreateTaibenActivity open(Intent intent) {
+        return Robolectric.buildActivity(CreateTaibenActivity.class, intent).setup().get();
     }
 }
