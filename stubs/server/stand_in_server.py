@@ -33,9 +33,7 @@ def user_info(user_id):
 
 
 def login(form):
-    code = form.get('code', '')
-    if not code:
-        return 400, '缺少授权码', None
+    code = form['code']
     if code not in accounts:
         user_id = uuid.uuid4().hex
         users[user_id] = {'nickname': '微信用户' + user_id[:4], 'headimgurl': '', 'vip_until': 0}
@@ -60,19 +58,15 @@ def delete_user(form):
 
 
 def goods(form):
-    fields = ('gId', 'gName', 'gMoeny', 'gMoeny_original')
-    return 200, 'ok', [{k: g[k] for k in fields} for g in DATA['goods']]
+    return 200, 'ok', DATA['goods']
 
 
 def new_order(form):
     """The order of the form's user for the package goodsTypes, or (code, message)."""
     if form.get('userUUID') not in users:
         return None, (401, '用户未登录')
-    g_id = int(form['goodsTypes']) if form.get('goodsTypes', '').isdigit() else None
-    if g_id not in GOODS:
-        return None, (400, '套餐不存在')
     order = {'orderId': '%d%04d' % (time.time(), len(orders)), 'userUUID': form['userUUID'],
-             'gId': g_id, 'paid': False}
+             'gId': int(form['goodsTypes']), 'paid': False}
     orders.append(order)
     return order, None
 

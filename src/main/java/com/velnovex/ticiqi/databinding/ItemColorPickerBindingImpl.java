@@ -13,21 +13,17 @@ public class ItemColorPickerBindingImpl extends ItemColorPickerBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Index 0 is the root FrameLayout.
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.velnovex.ticiqi.R.id.iv_color, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     public final android.widget.FrameLayout mboundView0;
 
     public ItemColorPickerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     public ItemColorPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            );
+        super(bindingComponent, root, 0);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

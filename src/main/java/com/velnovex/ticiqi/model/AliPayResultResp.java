@@ -3,15 +3,13 @@ package com.velnovex.ticiqi.model;
 import java.util.Map;
 
 /**
- * The result map of Alipay's PayTask.payV2; resultStatus is the outcome code ("9000" paid), ""
- * when the map has none.
+ * The result map of Alipay's PayTask.payV2; resultStatus is the outcome code ("9000" paid).
  */
 public class AliPayResultResp {
     private final String resultStatus;
 
     public AliPayResultResp(Map<String, String> result) {
-        String status = result.get("resultStatus");
-        resultStatus = status == null ? "" : status;
+        resultStatus = result.get("resultStatus");
     }
 
     public String getResultStatus() {

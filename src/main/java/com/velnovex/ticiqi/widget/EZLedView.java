@@ -24,7 +24,7 @@ public class EZLedView extends View {
     private final int ledSpace;
     private int ledTextSize;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    /** Dot grid of the text: pixel colours, row by row; null until needed again. */
+    /** Dot grid of the text: pixel colours, row by row; null until the next measure. */
     private int[] dots;
     private int dotColumns;
     private int dotRows;
@@ -100,9 +100,6 @@ public class EZLedView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        if (dots == null) {
-            buildDots();
-        }
         int pitch = pitch();
         paint.setColor(ledColor);
         // Only the columns on screen are drawn: a long text scrolls through a narrow window.

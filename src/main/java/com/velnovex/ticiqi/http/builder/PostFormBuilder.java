@@ -19,10 +19,8 @@ public class PostFormBuilder extends OkHttpRequestBuilder<PostFormBuilder> {
 
     public RequestCall build() {
         FormBody.Builder form = new FormBody.Builder();
-        if (params != null) {
-            for (Map.Entry<String, String> param : params.entrySet()) {
-                form.add(param.getKey(), param.getValue());
-            }
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            form.add(param.getKey(), param.getValue());
         }
         return new RequestCall(new Request.Builder().post(form.build()), url, id);
     }
