@@ -63,11 +63,14 @@ public class LedFragmentTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         assertFalse("an empty text uses no trial", VipUtils.isUseLed());
 
-        ((EditText) main.findViewById(R.id.et_content)).setText("LED 你好");
         View preview = main.findViewById(R.id.easy_led);
+        assertEquals(0, preview.getMeasuredWidth());
+        ((EditText) main.findViewById(R.id.et_content)).setText("LED");
+        int shortWidth = preview.getMeasuredWidth();
+        ((EditText) main.findViewById(R.id.et_content)).setText("LED 你好");
         MarqueeView marquee = main.findViewById(R.id.marqueeView);
         assertEquals(preview, marquee.mainLayout.getChildAt(0));
-        assertTrue(preview.getMeasuredWidth() > 0);
+        assertTrue("the board grows with its text", shortWidth > 0 && preview.getMeasuredWidth() > shortWidth);
         assertEquals(preview.getMeasuredWidth() + marquee.viewMargin + marquee.viewRightMargin, marquee.viewWidth);
 
         View slider = main.findViewById(R.id.range_speed);
