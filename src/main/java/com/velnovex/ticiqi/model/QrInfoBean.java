@@ -10,8 +10,6 @@ import android.os.Parcelable;
 public class QrInfoBean implements Parcelable {
     private final int type;
     private final String contents;
-    private final String codeBgColor;
-    private final String bgColor;
     private String codeText;
     private int codeTextSize;
     private String codeTextColor;
@@ -20,8 +18,6 @@ public class QrInfoBean implements Parcelable {
     public QrInfoBean(int type, String contents) {
         this.type = type;
         this.contents = contents;
-        this.codeBgColor = "#000000";
-        this.bgColor = "#FFFFFF";
         this.codeText = "";
         this.codeTextSize = 16;
         this.codeTextColor = "#333333";
@@ -30,8 +26,6 @@ public class QrInfoBean implements Parcelable {
     protected QrInfoBean(Parcel in) {
         type = in.readInt();
         contents = in.readString();
-        codeBgColor = in.readString();
-        bgColor = in.readString();
         codeText = in.readString();
         codeTextSize = in.readInt();
         codeTextColor = in.readString();
@@ -53,8 +47,6 @@ public class QrInfoBean implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(type);
         dest.writeString(contents);
-        dest.writeString(codeBgColor);
-        dest.writeString(bgColor);
         dest.writeString(codeText);
         dest.writeInt(codeTextSize);
         dest.writeString(codeTextColor);
@@ -75,12 +67,12 @@ public class QrInfoBean implements Parcelable {
 
     /** Colour of the code's dark modules. */
     public String getCodeBgColor() {
-        return codeBgColor;
+        return "#000000";
     }
 
     /** Colour behind the code when no background picture is chosen. */
     public String getBgColor() {
-        return bgColor;
+        return "#FFFFFF";
     }
 
     public String getCodeText() {

@@ -54,9 +54,8 @@ public class QRResultActivity extends BaseActivity<ActivityQrresultBinding> {
         initStatusBar(R.color.main_color, false);
         qrInfoBean = new QrInfoBean(getIntent().getIntExtra("intentQrType", 1),
                 getIntent().getStringExtra("intentQrContents"));
-        // A background or logo left from an earlier code would otherwise be drawn into this one.
+        // A background left from an earlier code would otherwise be drawn into this one.
         FileUtils.delete(FileConstant.QR_BG_TEMP);
-        FileUtils.delete(FileConstant.QR_LOGO_TEMP);
     }
 
     @Override
@@ -95,7 +94,7 @@ public class QRResultActivity extends BaseActivity<ActivityQrresultBinding> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && data != null) {
+        if (resultCode == RESULT_OK) {
             qrInfoBean = data.getParcelableExtra("intentResultQrBean");
         }
         // Redrawn on every return: QRBgActivity rewrites the background file on each choice, even

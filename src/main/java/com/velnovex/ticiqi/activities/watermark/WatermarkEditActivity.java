@@ -123,7 +123,7 @@ public class WatermarkEditActivity extends BaseActivity<ActivityWatermarkEditBin
             mTextColorAdapter.positionIndex = position;
             mTextColorAdapter.notifyDataSetChanged();
         });
-        initColorList(binding.includeText.rvTextColor, mTextColorAdapter);
+        initList(binding.includeText.rvTextColor, mTextColorAdapter);
 
         mBrushColorAdapter = new TextColorAdapter(getColorList());
         mBrushColorAdapter.setOnItemClickListener(position -> {
@@ -131,18 +131,14 @@ public class WatermarkEditActivity extends BaseActivity<ActivityWatermarkEditBin
             mBrushColorAdapter.notifyDataSetChanged();
             mPhotoEditor.setBrushColor(mBrushColorAdapter.getTextColorBeanList().get(position).getColor());
         });
-        initColorList(binding.includeBrush.rvBrushColor, mBrushColorAdapter);
+        initList(binding.includeBrush.rvBrushColor, mBrushColorAdapter);
 
         FilterAdapter filterAdapter = new FilterAdapter(FILTER_NAMES);
         filterAdapter.setOnItemClickListener(position -> mPhotoEditor.setFilterEffect(FILTERS[position]));
-        LinearLayoutManager manager = new LinearLayoutManager(this);
-        manager.setOrientation(RecyclerView.HORIZONTAL);
-        binding.rvFilter.addItemDecoration(new SpacingItemDecorationRight(DensityUtil.dip2px(this, 20)));
-        binding.rvFilter.setLayoutManager(manager);
-        binding.rvFilter.setAdapter(filterAdapter);
+        initList(binding.rvFilter, filterAdapter);
     }
 
-    public final void initColorList(RecyclerView recyclerView, TextColorAdapter adapter) {
+    public final void initList(RecyclerView recyclerView, RecyclerView.Adapter<?> adapter) {
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.HORIZONTAL);
         recyclerView.addItemDecoration(new SpacingItemDecorationRight(DensityUtil.dip2px(this, 20)));
@@ -259,7 +255,7 @@ public class WatermarkEditActivity extends BaseActivity<ActivityWatermarkEditBin
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK) return;
         // 102 is ShapeActivity: the picture merged with the shape, at the picture's size.
-        if (requestCode == 102 && data != null) {
+        if (requestCode == 102) {
             loadImage(data.getStringExtra("intentShapeResultPath"));
         } else if (requestCode == UCrop.REQUEST_CROP) {
             loadImage(cropFile.getPath());

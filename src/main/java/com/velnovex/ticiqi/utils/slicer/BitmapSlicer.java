@@ -1,8 +1,6 @@
 package com.velnovex.ticiqi.utils.slicer;
 
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +11,6 @@ import java.util.List;
  * tiles.
  */
 public abstract class BitmapSlicer {
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Bitmap srcBitmap;
     private BitmapSliceListener listener;
 
@@ -61,27 +58,25 @@ public abstract class BitmapSlicer {
 
     /**
      * Cuts the source into new bitmaps, left to right and top to bottom, and reports them to the
-     * listener on the main thread; a missing or too small source reports failure.
+     * listener; a missing or too small source reports failure.
      */
     public void slice() {
-        final Bitmap src = srcBitmap;
-        final BitmapSliceListener sliceListener = listener;
         int columns = getHorizontalPicNumber();
         int rows = getVerticalPicNumber();
-        if (src == null || src.getWidth() < columns || src.getHeight() < rows) {
-            mainHandler.post(sliceListener::onSliceFailed);
+        if (srcBitmap == null || srcBitmap.getWidth() < columns || srcBitmap.getHeight() < rows) {
+            listener.onSliceFailed();
             return;
         }
-        int tileWidth = src.getWidth() / columns;
-        int tileHeight = src.getHeight() / rows;
-        final List<Bitmap> tiles = new ArrayList<>();
+        int tileWidth = srcBitmap.getWidth() / columns;
+        int tileHeight = srcBitmap.getHeight() / rows;
+        List<Bitmap> tiles = new ArrayList<>();
         for (int row = 0; row < rows; row++) {
             for (int column = 0; column < columns; column++) {
-                tiles.add(Bitmap.createBitmap(src, column * tileWidth, row * tileHeight,
+                tiles.add(Bitmap.createBitmap(srcBitmap, column * tileWidth, row * tileHeight,
                         tileWidth, tileHeight));
             }
         }
-        mainHandler.post(() -> sliceListener.onSliceSuccess(src, tiles));
+        listener.onSliceSuccess(srcBitmap, tiles);
     }
 
     public interface BitmapSliceListener {

@@ -160,7 +160,7 @@ public class ImgCropActivityTest {
         return shadowOf(activity).getNextStartedActivityForResult().intent;
     }
 
-    /** Confirms the crop screen and hands its answer back; the tiles arrive through the main looper. */
+    /** Confirms the crop screen and hands its answer back; the grid is laid out through the main looper. */
     private void confirmCrop(Intent crop) {
         UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
         ArrayList<View> confirm = new ArrayList<>();

@@ -67,20 +67,15 @@ public class WatermarkActivityTest {
     }
 
     @Test
-    public void pickedPictureReachesTheEditor() {
-        PhotoEditorView editorView = pickPicture().binding.photoEditorView;
-        Bitmap shown = ((BitmapDrawable) editorView.getSource().getDrawable()).getBitmap();
-        assertEquals(Color.RED, shown.getPixel(10, 10));
-        assertEquals(Color.BLUE, shown.getPixel(300, 10));
+    public void pickedPictureWithTextAndShapeReachesTheSavedPicture() throws Exception {
+        WatermarkEditActivity edit = pickPicture();
+        PhotoEditorView editorView = edit.binding.photoEditorView;
+        Bitmap picked = ((BitmapDrawable) editorView.getSource().getDrawable()).getBitmap();
+        assertEquals(Color.RED, picked.getPixel(10, 10));
+        assertEquals(Color.BLUE, picked.getPixel(300, 10));
         // Fitted to the 320 px screen width, keeping 2:1.
         assertEquals(320, editorView.getWidth());
         assertEquals(160, editorView.getHeight());
-    }
-
-    @Test
-    public void textAndShapeReachTheSavedPicture() throws Exception {
-        WatermarkEditActivity edit = pickPicture();
-        PhotoEditorView editorView = edit.binding.photoEditorView;
         int views = editorView.getChildCount();
         edit.binding.rbText.performClick();
         edit.binding.includeText.tvAddText.performClick();

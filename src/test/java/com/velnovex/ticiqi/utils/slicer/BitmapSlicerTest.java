@@ -11,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +49,6 @@ public class BitmapSlicerTest {
                 public void onSliceFailed() {
                 }
             }).slice();
-            ShadowLooper.idleMainLooper();
             assertEquals(columns * rows, tiles.size());
             int width = 12 / columns;
             int height = 6 / rows;
