@@ -71,11 +71,8 @@ public class ColorPickerView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        fraction = getWidth() > 0 ? Math.max(0f, Math.min(1f, event.getX() / getWidth())) : 0f;
+        fraction = Math.max(0f, Math.min(1f, event.getX() / getWidth()));
         invalidate();
-        if (listener == null) {
-            return true;
-        }
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
             listener.onStartTrackingTouch(this);
         }

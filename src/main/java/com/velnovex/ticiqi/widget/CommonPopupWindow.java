@@ -1,7 +1,6 @@
 package com.velnovex.ticiqi.widget;
 
 import android.app.Activity;
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
@@ -15,21 +14,20 @@ import android.widget.PopupWindow;
  * the background level.
  */
 public class CommonPopupWindow extends PopupWindow {
-    private Activity dimmedActivity;
+    private final Activity activity;
 
-    private CommonPopupWindow(View contentView, int width, int height) {
+    private CommonPopupWindow(View contentView, int width, int height, Activity activity) {
         super(contentView, width, height, true);
+        this.activity = activity;
     }
 
     @Override
     public void dismiss() {
         super.dismiss();
-        if (dimmedActivity != null) {
-            setWindowAlpha(dimmedActivity, 1f);
-        }
+        setWindowAlpha(1f);
     }
 
-    private static void setWindowAlpha(Activity activity, float alpha) {
+    private void setWindowAlpha(float alpha) {
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         params.alpha = alpha;
         activity.getWindow().setAttributes(params);
@@ -40,7 +38,7 @@ public class CommonPopupWindow extends PopupWindow {
     }
 
     public static class Builder {
-        private final Context context;
+        private final Activity activity;
         private int layoutResId;
         private int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         private int height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -49,8 +47,8 @@ public class CommonPopupWindow extends PopupWindow {
         private int animationStyle = -1;
         private ViewInterface listener;
 
-        public Builder(Context context) {
-            this.context = context;
+        public Builder(Activity activity) {
+            this.activity = activity;
         }
 
         public Builder setView(int layoutResId) {
@@ -85,21 +83,14 @@ public class CommonPopupWindow extends PopupWindow {
         }
 
         public CommonPopupWindow create() {
-            View view = LayoutInflater.from(context).inflate(layoutResId, null);
-            CommonPopupWindow popupWindow = new CommonPopupWindow(view, width, height);
+            View view = LayoutInflater.from(activity).inflate(layoutResId, null);
+            CommonPopupWindow popupWindow = new CommonPopupWindow(view, width, height, activity);
             // A background lets a touch outside the popup dismiss it.
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(outsideTouchable);
-            if (animationStyle != -1) {
-                popupWindow.setAnimationStyle(animationStyle);
-            }
-            if (level != 1f && context instanceof Activity) {
-                popupWindow.dimmedActivity = (Activity) context;
-                setWindowAlpha((Activity) context, level);
-            }
-            if (listener != null) {
-                listener.getChildView(view, layoutResId);
-            }
+            popupWindow.setAnimationStyle(animationStyle);
+            popupWindow.setWindowAlpha(level);
+            listener.getChildView(view, layoutResId);
             return popupWindow;
         }
     }

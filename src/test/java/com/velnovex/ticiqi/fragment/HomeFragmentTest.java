@@ -9,7 +9,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -91,10 +89,7 @@ public class HomeFragmentTest {
 
     private Intent menuAction(int id) {
         row(0).performClick();
-        HomeFragment home = (HomeFragment) main.get().getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
-                .getChildFragmentManager().getFragments().get(0);
-        View menu = ((PopupWindow) ReflectionHelpers.getField(home, "commonPopupWindow")).getContentView();
-        menu.findViewById(id).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id).performClick();
         return shadowOf(main.get()).getNextStartedActivity();
     }
 
