@@ -2,7 +2,6 @@ package com.velnovex.ticiqi.base;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.Nullable;
@@ -10,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Activity whose content is the data-bound layout of getLayoutId(); initData() runs before
@@ -40,9 +41,6 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
      */
     public void initStatusBar(@ColorRes int colorRes, boolean isDarkFont) {
         getWindow().setStatusBarColor(ContextCompat.getColor(this, colorRes));
-        View decorView = getWindow().getDecorView();
-        int flags = decorView.getSystemUiVisibility();
-        decorView.setSystemUiVisibility(isDarkFont ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
-                : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        BarUtils.setStatusBarLightMode(this, isDarkFont);
     }
 }
