@@ -24,10 +24,11 @@ public class CommonPopupWindow extends PopupWindow {
     @Override
     public void dismiss() {
         super.dismiss();
-        setWindowAlpha(1f);
+        setWindowAlpha(activity, 1f);
     }
 
-    private void setWindowAlpha(float alpha) {
+    /** Dims (or, with 1, restores) the activity's window behind a popup. */
+    static void setWindowAlpha(Activity activity, float alpha) {
         WindowManager.LayoutParams params = activity.getWindow().getAttributes();
         params.alpha = alpha;
         activity.getWindow().setAttributes(params);
@@ -89,7 +90,7 @@ public class CommonPopupWindow extends PopupWindow {
             popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             popupWindow.setOutsideTouchable(outsideTouchable);
             popupWindow.setAnimationStyle(animationStyle);
-            popupWindow.setWindowAlpha(level);
+            setWindowAlpha(activity, level);
             listener.getChildView(view, layoutResId);
             return popupWindow;
         }

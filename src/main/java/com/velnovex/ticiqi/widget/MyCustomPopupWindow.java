@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManager;
 import android.widget.PopupWindow;
 
 /**
@@ -40,19 +39,13 @@ public class MyCustomPopupWindow {
      * Shows the popup at the builder's gravity, dimming the activity to bgAlpha.
      */
     public void show(float bgAlpha) {
-        setWindowAlpha(bgAlpha);
+        CommonPopupWindow.setWindowAlpha(activity, bgAlpha);
         popupWindow.showAtLocation(activity.getWindow().getDecorView(), gravity, 0, 0);
     }
 
     public void dismiss() {
         popupWindow.dismiss();
-        setWindowAlpha(1f);
-    }
-
-    private void setWindowAlpha(float alpha) {
-        WindowManager.LayoutParams params = activity.getWindow().getAttributes();
-        params.alpha = alpha;
-        activity.getWindow().setAttributes(params);
+        CommonPopupWindow.setWindowAlpha(activity, 1f);
     }
 
     public interface CustomListener {
