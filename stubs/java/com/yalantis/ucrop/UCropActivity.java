@@ -22,8 +22,8 @@ import java.io.OutputStream;
 
 /**
  * Shows the input picture cropped around its centre to the requested aspect ratio and scaled
- * down to the maximum result size. 确定 writes it as a JPEG to the output file Uri and returns
- * RESULT_OK; back returns RESULT_CANCELED.
+ * down to the maximum result size, if one is set. 确定 writes it as a JPEG to the output file Uri
+ * and returns RESULT_OK; back returns RESULT_CANCELED.
  */
 public class UCropActivity extends Activity {
     private Bitmap cropped;
@@ -70,14 +70,14 @@ public class UCropActivity extends Activity {
     }
 
     /**
-     * The largest centred box of aspect x:y, scaled down to fit maxWidth x maxHeight.
+     * The largest centred box of aspect x:y, scaled down to fit maxWidth x maxHeight when set.
      */
     static Bitmap crop(Bitmap src, float x, float y, int maxWidth, int maxHeight) {
         int width = Math.min(src.getWidth(), Math.round(src.getHeight() * x / y));
         int height = Math.min(src.getHeight(), Math.round(src.getWidth() * y / x));
         Bitmap result = Bitmap.createBitmap(src, (src.getWidth() - width) / 2,
                 (src.getHeight() - height) / 2, width, height);
-        if (width > maxWidth || height > maxHeight) {
+        if (maxWidth > 0 && maxHeight > 0 && (width > maxWidth || height > maxHeight)) {
             float scale = Math.min((float) maxWidth / width, (float) maxHeight / height);
             result = Bitmap.createScaledBitmap(result, Math.max(1, Math.round(width * scale)),
                     Math.max(1, Math.round(height * scale)), true);

@@ -78,7 +78,7 @@ public class QrCodeUtils {
         if (!TextUtils.isEmpty(email)) {
             vCard.append("EMAIL;TYPE=work:").append(email).append("\n");
         }
-        if (!TextUtils.isEmpty(company)) {
+        if (!TextUtils.isEmpty(company) || !TextUtils.isEmpty(position)) {
             vCard.append("ORG:").append(company).append(TextUtils.isEmpty(position) ? "\n" : "");
         }
         if (!TextUtils.isEmpty(position)) {

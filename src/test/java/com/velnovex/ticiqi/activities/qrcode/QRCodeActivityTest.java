@@ -86,6 +86,12 @@ public class QRCodeActivityTest {
         // A company without a position keeps its own line, so the card keeps its end.
         assertEquals("BEGIN:VCARD\nVERSION:4.0\nN:张三\nTEL;TYPE=work:13800000000\nORG:星河文化\nEND:VCARD",
                 decode(next(QRResultActivity.class, card)));
+        // A position without a company still opens the ORG line, with an empty company.
+        card.binding.etCompany.setText("");
+        card.binding.etPost.setText("自由摄影师");
+        card.binding.tvCreateCode.performClick();
+        assertEquals("BEGIN:VCARD\nVERSION:4.0\nN:张三\nTEL;TYPE=work:13800000000\nORG:;自由摄影师\nEND:VCARD",
+                decode(next(QRResultActivity.class, card)));
     }
 
     @Test

@@ -24,6 +24,7 @@ import com.luck.picture.lib.utils.DoubleUtils;
 import com.velnovex.ticiqi.R;
 import com.velnovex.ticiqi.TestSupport;
 import com.velnovex.ticiqi.utils.VipUtils;
+import com.yalantis.ucrop.UCropActivity;
 
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
@@ -112,6 +113,18 @@ public class WatermarkActivityTest {
         assertEquals(editorView.getWidth(), saved.getWidth());
         assertEquals(editorView.getHeight(), saved.getHeight());
         assertEquals("保存成功！", TestSupport.latestToast());
+
+        // Crop to 1:1 with no maximum size: the centre 200 x 200 square of the 400 x 200 picture.
+        edit.binding.rbCrop.performClick();
+        ShadowActivity.IntentForResult cropRequest = shadowOf(edit).getNextStartedActivityForResult();
+        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, cropRequest.intent).setup().get();
+        ArrayList<View> confirm = new ArrayList<>();
+        cropper.getWindow().getDecorView().findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
+        confirm.get(0).performClick();
+        shadowOf(edit).receiveResult(cropRequest.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        Bitmap cropped = ((BitmapDrawable) editorView.getSource().getDrawable()).getBitmap();
+        assertEquals(200, cropped.getWidth());
+        assertEquals(200, cropped.getHeight());
     }
 
     @Test
