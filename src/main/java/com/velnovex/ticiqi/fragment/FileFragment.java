@@ -17,6 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.FileIOUtils;
+import com.blankj.utilcode.util.UriUtils;
 import com.velnovex.ticiqi.R;
 import com.velnovex.ticiqi.adapter.FileSelectAdapter;
 import com.velnovex.ticiqi.base.BaseFragment;
@@ -50,8 +52,7 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
 
     @Override
     public void initData() {
-        // Filled before the adapter is built, because initAdapter shows fileList and not the
-        // WeChat scan results.
+        // Filled before the adapter is built, because initAdapter adds the WeChat scan's results.
         fileList = getFileList(type);
     }
 
@@ -95,6 +96,17 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
     };
 
     private void initAdapter() {
+        // The WeChat scan's documents follow the MediaStore files; one found through the granted
+        // folder (a document Uri) is copied into backupFileDir, so that it is read by path.
+        for (DocPathBean doc : docPathBeanList) {
+            if (doc.getUri() == null) {
+                fileList.add(doc.getAbsolutePath());
+            } else {
+                String copy = scanWechatFileUtils.backupFileDir + "/" + doc.getName();
+                FileIOUtils.writeFileFromBytesByStream(copy, UriUtils.uri2Bytes(doc.getUri()));
+                fileList.add(copy);
+            }
+        }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binding.rvFile.setLayoutManager(linearLayoutManager);
         FileSelectAdapter adapter = new FileSelectAdapter(type, fileList);

@@ -19,4 +19,16 @@ public class DocPathBean {
         this.name = name;
         this.uri = uri;
     }
+
+    public String getAbsolutePath() {
+        return absolutePath;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Uri getUri() {
+        return uri;
+    }
 }

@@ -12,10 +12,13 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.ParcelFileDescriptor;
 import android.provider.DocumentsContract;
+import android.provider.DocumentsContract.Document;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.text.Html;
@@ -42,6 +45,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
@@ -79,17 +83,17 @@ public class CreateTaibenActivityTest {
     }
 
     @Test
-    public void importsTxtAndDocxThroughFileSelection() throws Exception {
+    public void importsTxtDocxAndWechatDocxThroughFileSelection() throws Exception {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         dir.mkdirs();
         File txt = new File(dir, "稿子.txt");
         Files.write(txt.toPath(), "第一行\nsecond".getBytes(Charset.forName("GBK")));
-        File docx = new File(dir, "讲稿.docx");
-        try (XWPFDocument doc = new XWPFDocument(); FileOutputStream out = new FileOutputStream(docx)) {
-            doc.createParagraph().createRun().setText("Word 里的台本");
-            doc.write(out);
-        }
+        File docx = docx(dir, "讲稿.docx", "Word 里的台本");
+        // A document in WeChat's download folder, under the folder that is granted below.
+        docx(new File(Environment.getExternalStorageDirectory(), "Android/data/com.tencent.mm/MicroMsg/Download"),
+                "微信讲稿.docx", "微信里的台本");
         Robolectric.setupContentProvider(Media.class, "media");
+        Robolectric.setupContentProvider(Storage.class, "com.android.externalstorage.documents");
         Media.add(txt, "text/plain", 1);
         Media.add(docx, "application/vnd.openxmlformats-officedocument.wordprocessingml.document", 2);
 
@@ -112,8 +116,10 @@ public class CreateTaibenActivityTest {
         shadowOf(create).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(tree)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
 
-        assertEquals("第一行\nsecond\n", pick(1));
-        assertEquals("Word 里的台本\n", pick(0));
+        assertEquals("第一行\nsecond\n", pick(1, 0, 1));
+        // The Word tab lists the media store's document, then WeChat's (read from its copy).
+        assertEquals("Word 里的台本\n", pick(0, 0, 2));
+        assertEquals("微信里的台本\n", pick(0, 1, 2));
     }
 
     @Test
@@ -137,8 +143,8 @@ public class CreateTaibenActivityTest {
         assertEquals(FOLDER_TIP, text(tapGetDoc(), R.id.tv_content));
     }
 
-    /** Opens the file list, picks the first file of tab 0 (Word) or 1 (TXT), returns the content box. */
-    private String pick(int tab) throws InterruptedException {
+    /** Opens the file list, picks row `row` of the `rows` in tab 0 (Word) or 1 (TXT), returns the content box. */
+    private String pick(int tab, int row, int rows) throws InterruptedException {
         create.findViewById(R.id.iv_get_doc).performClick();
         IntentForResult open = shadowOf(create).getNextStartedActivityForResult();
         FileSelectionActivity files = Robolectric.buildActivity(FileSelectionActivity.class, open.intent).setup().get();
@@ -148,11 +154,21 @@ public class CreateTaibenActivityTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(1, list.getChildCount());
-        list.getChildAt(0).performClick();
+        assertEquals(rows, list.getChildCount());
+        list.getChildAt(row).performClick();
         assertTrue(files.isFinishing());
         shadowOf(create).receiveResult(open.intent, shadowOf(files).getResultCode(), shadowOf(files).getResultIntent());
         return text(create, R.id.et_content);
+    }
+
+    private static File docx(File dir, String name, String text) throws Exception {
+        dir.mkdirs();
+        File docx = new File(dir, name);
+        try (XWPFDocument doc = new XWPFDocument(); FileOutputStream out = new FileOutputStream(docx)) {
+            doc.createParagraph().createRun().setText(text);
+            doc.write(out);
+        }
+        return docx;
     }
 
     private View tapGetDoc() {
@@ -178,6 +194,39 @@ public class CreateTaibenActivityTest {
     private static String text(Object root, int id) {
         View view = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
         return ((TextView) view).getText().toString();
+    }
+
+    /** The platform's external storage documents, which the host lacks: "primary:<path>" in shared storage. */
+    public static class Storage extends Media {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            String id = DocumentsContract.getDocumentId(uri);
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (String child : uri.getPath().endsWith("/children") ? file(id).list() : new String[]{""}) {
+                File file = child.isEmpty() ? file(id) : new File(file(id), child);
+                cursor.newRow().add(Document.COLUMN_DOCUMENT_ID, child.isEmpty() ? id : id + "/" + child)
+                        .add(Document.COLUMN_DISPLAY_NAME, file.getName())
+                        .add(Document.COLUMN_MIME_TYPE, file.isDirectory() ? Document.MIME_TYPE_DIR : "application/octet-stream")
+                        .add(Document.COLUMN_SIZE, file.length())
+                        .add(Document.COLUMN_LAST_MODIFIED, file.lastModified())
+                        .add(Document.COLUMN_FLAGS, 0);
+            }
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(DocumentsContract.getDocumentId(uri)), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        private static File file(String documentId) {
+            return new File(Environment.getExternalStorageDirectory(), documentId.substring("primary:".length()));
+        }
     }
 
     /** The platform's media store, which the host lacks: a files table queried as MediaStore is. */
