@@ -52,7 +52,7 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
 
     @Override
     public void initData() {
-        // Filled before the adapter is built, because initAdapter adds the WeChat scan's results.
+        // Filled before initView, whose WeChat scan adds its documents after these.
         fileList = getFileList(type);
     }
 
@@ -68,12 +68,14 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
                 scanWechatFileUtils.getFilesInWechatFor11(getActivity(), type, docPathBeanList -> {
                     FileFragment.this.docPathBeanList = docPathBeanList;
                 });
+                addWechatFiles();
                 handler.sendEmptyMessage(1);
             }).start();
         } else {
             // Below Android 11 the scan runs synchronously, so the adapter can be built right away
             // on the calling thread.
             docPathBeanList = scanWechatFileUtils.getFilesInWechat(type);
+            addWechatFiles();
             initAdapter();
         }
     }
@@ -95,9 +97,12 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
         }
     };
 
-    private void initAdapter() {
-        // The WeChat scan's documents follow the MediaStore files; one found through the granted
-        // folder (a document Uri) is copied into backupFileDir, so that it is read by path.
+    /**
+     * Adds the WeChat scan's documents after the MediaStore files; one found through the granted
+     * folder (a document Uri) is copied into backupFileDir, so that it is read by path. On
+     * Android 11 and later this runs on the scan's worker thread.
+     */
+    private void addWechatFiles() {
         for (DocPathBean doc : docPathBeanList) {
             if (doc.getUri() == null) {
                 fileList.add(doc.getAbsolutePath());
@@ -107,6 +112,9 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
                 fileList.add(copy);
             }
         }
+    }
+
+    private void initAdapter() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
         binding.rvFile.setLayoutManager(linearLayoutManager);
         FileSelectAdapter adapter = new FileSelectAdapter(type, fileList);
