@@ -21,7 +21,6 @@ import com.blankj.utilcode.util.SPUtils;
 import com.velnovex.ticiqi.R;
 import com.velnovex.ticiqi.TestSupport;
 import com.velnovex.ticiqi.utils.VipUtils;
-import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -75,7 +74,7 @@ public class ImgCropActivityTest {
         assertEquals(2f, crop.getFloatExtra("com.yalantis.ucrop.AspectRatioY", 0), 0);
         assertEquals(90, crop.getIntExtra("com.yalantis.ucrop.MaxSizeX", 0));
         assertEquals(60, crop.getIntExtra("com.yalantis.ucrop.MaxSizeY", 0));
-        confirmCrop(crop);
+        TestSupport.confirmCrop(activity, crop);
 
         RecyclerView grid = activity.findViewById(R.id.rv_crop_img);
         assertEquals(View.VISIBLE, grid.getVisibility());
@@ -98,7 +97,7 @@ public class ImgCropActivityTest {
 
     @Test
     public void nonVipSavesOnceThenIsAskedToLogInOrBuy() throws Exception {
-        confirmCrop(pickPicture(R.id.tv_tow));
+        TestSupport.confirmCrop(activity, pickPicture(R.id.tv_tow));
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.rv_crop_img)).getChildCount());
         save();
         assertTrue(VipUtils.isUseCutPic());
@@ -158,16 +157,6 @@ public class ImgCropActivityTest {
         ImageIO.write(image, "png", picture);
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         return shadowOf(activity).getNextStartedActivityForResult().intent;
-    }
-
-    /** Confirms the crop screen and hands its answer back; the grid is laid out through the main looper. */
-    private void confirmCrop(Intent crop) {
-        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
-        ArrayList<View> confirm = new ArrayList<>();
-        cropper.getWindow().getDecorView().findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
-        confirm.get(0).performClick();
-        shadowOf(activity).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        ShadowLooper.idleMainLooper();
     }
 
     /** The JPEGs saved so far, as name past the folder's stamp and size; removes them. */

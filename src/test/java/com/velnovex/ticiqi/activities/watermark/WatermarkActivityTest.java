@@ -24,7 +24,6 @@ import com.luck.picture.lib.utils.DoubleUtils;
 import com.velnovex.ticiqi.R;
 import com.velnovex.ticiqi.TestSupport;
 import com.velnovex.ticiqi.utils.VipUtils;
-import com.yalantis.ucrop.UCropActivity;
 
 import ja.burhanrashid52.photoeditor.PhotoEditorView;
 
@@ -116,12 +115,7 @@ public class WatermarkActivityTest {
 
         // Crop to 1:1 with no maximum size: the centre 200 x 200 square of the 400 x 200 picture.
         edit.binding.rbCrop.performClick();
-        ShadowActivity.IntentForResult cropRequest = shadowOf(edit).getNextStartedActivityForResult();
-        UCropActivity cropper = Robolectric.buildActivity(UCropActivity.class, cropRequest.intent).setup().get();
-        ArrayList<View> confirm = new ArrayList<>();
-        cropper.getWindow().getDecorView().findViewsWithText(confirm, "确定", View.FIND_VIEWS_WITH_TEXT);
-        confirm.get(0).performClick();
-        shadowOf(edit).receiveResult(cropRequest.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
+        TestSupport.confirmCrop(edit, shadowOf(edit).getNextStartedActivityForResult().intent);
         Bitmap cropped = ((BitmapDrawable) editorView.getSource().getDrawable()).getBitmap();
         assertEquals(200, cropped.getWidth());
         assertEquals(200, cropped.getHeight());
