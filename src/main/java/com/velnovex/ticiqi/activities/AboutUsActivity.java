@@ -212,9 +212,13 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding> {
 
                     @Override
                     public void onResponse(BaseDataResp<String> loginInfo, int id) {
-                        // This branch doesn't look at the response code. Any parsed response
-                        // clears the login store and returns the user to login.
+                        // Only code 200 clears the login store and returns the user to login;
+                        // any other code shows the server's message and keeps the login.
                         loadingDialog.dismiss();
+                        if (loginInfo.getCode() != 200) {
+                            ToastUtils.showLong(loginInfo.getMessage());
+                            return;
+                        }
                         SPUtils.getInstance("sp_name_login").clear();
                         LoginActivity.start(mActivity);
                         finish();

@@ -1,6 +1,7 @@
 package com.velnovex.ticiqi.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -45,12 +46,17 @@ public class AboutUsActivityTest {
     @Test
     public void deleteAccountDeletesTheUserAtTheServerAfterTwoConfirmations() throws Exception {
         try (StandInServer server = new StandInServer()) {
+            // Refused by the server (a user it doesn't know): its message, the login kept.
+            store.put("key_user_uuid", "unknown");
+            AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+            confirmDeletion(about);
+            StandInServer.await(() -> "用户未登录".equals(TestSupport.latestToast()));
+            assertEquals("unknown", store.getString("key_user_uuid"));
+            assertFalse(about.isFinishing());
+
             String user = server.newUser("leaving");
             store.put("key_user_uuid", user);
-            AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
-            about.findViewById(R.id.ll_logoff).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+            confirmDeletion(about);
             StandInServer.await(about::isFinishing);
             assertTrue(store.getAll().isEmpty());
             assertOpensLoginAndCloses(about);
@@ -64,6 +70,12 @@ public class AboutUsActivityTest {
         about.findViewById(R.id.ll_version_info).performClick();
         TextView version = about.commonPopupWindow.getContentView().findViewById(R.id.tv_content_tip);
         assertEquals("当前应用版本：v1.9.0", version.getText().toString());
+    }
+
+    private static void confirmDeletion(AboutUsActivity about) {
+        about.findViewById(R.id.ll_logoff).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
     }
 
     private static void assertOpensLoginAndCloses(AboutUsActivity about) {

@@ -150,11 +150,10 @@ public class ImgCropActivity extends BaseActivity<ActivityImgCropBinding> {
                 Uri sourceUri = data.getData();
                 int loadHeight;
                 int loadWidth;
-                try {
+                try (InputStream inputStream = getContentResolver().openInputStream(sourceUri)) {
                     // The bitmap is decoded only to learn its size and is recycled right away. An
                     // unreadable image, including a null decode, lands in the catch, so no crop
                     // starts.
-                    InputStream inputStream = getContentResolver().openInputStream(sourceUri);
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                     loadHeight = bitmap.getHeight();
                     loadWidth = bitmap.getWidth();

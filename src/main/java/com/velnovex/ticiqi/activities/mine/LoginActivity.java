@@ -33,7 +33,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
 
     public static void start(Activity act, boolean intentGoVipPage) {
         Intent intent = new Intent(act, LoginActivity.class);
-        intent.putExtra("intentGoVipPage", true);
+        intent.putExtra("intentGoVipPage", intentGoVipPage);
         act.startActivity(intent);
     }
 

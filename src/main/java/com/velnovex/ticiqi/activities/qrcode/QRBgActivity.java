@@ -8,6 +8,7 @@ import android.provider.MediaStore;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -135,6 +136,7 @@ public class QRBgActivity extends BaseActivity<ActivityQrbgBinding> {
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ToastUtils.showShort("无法读取图片");
                         }
                     }
 

@@ -204,7 +204,7 @@ public class ShapeActivity extends BaseActivity<ActivityShapeBinding> {
             bitmap = BitmapUtils.waterMask(srcBitmap, bitmap);
 
             // The millisecond timestamp gives each save its own file name.
-            imgPath = getFilesDir().getPath() + System.currentTimeMillis() + ".png";
+            imgPath = getFilesDir().getPath() + "/" + System.currentTimeMillis() + ".png";
             BitmapUtils.saveBitmap(imgPath, bitmap, Bitmap.CompressFormat.PNG);
 
             Message message = new Message();
