@@ -38,7 +38,7 @@ public class CropImgAdapter extends RecyclerView.Adapter<CropImgAdapter.ViewHold
         if(viewType == 3){
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_crop_img, parent, false);
         }else {
-            view = LayoutInflater.from(parent.getContext()).inflate(2131427419, parent, false);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_crop_img_two, parent, false);
         }
         return new CropImgAdapter.ViewHolder(view);
     }

@@ -79,7 +79,7 @@ public class WindowTaiBenAdapter extends RecyclerView.Adapter<WindowTaiBenAdapte
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             tvTitle = itemView.findViewById(R.id.tv_title);
-            tvCreateTime = itemView.findViewById(2131231626);
+            tvCreateTime = itemView.findViewById(R.id.tv_create_time);
             tvSel = itemView.findViewById(R.id.tv_sel);
         }
     }

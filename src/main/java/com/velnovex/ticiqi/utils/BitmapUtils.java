@@ -44,6 +44,8 @@ public class BitmapUtils {
             saveImgOut = new FileOutputStream(saveFile);
         } catch (IOException e) {
             e.printStackTrace();
+            bitmap.recycle();
+            return saveFile.getAbsolutePath();
         }
         //compress - 压缩的意思
         bitmap.compress(imgType, 100, saveImgOut);
@@ -81,14 +83,16 @@ public class BitmapUtils {
         //参数四：是否水平对齐 ，我们这里把字符串放中间，所以选的中间
         //参数五：缩放
         //参数六：上下间距
-        Bitmap textBitmap = Bitmap.createBitmap(getTextWidth(textPaint, textContent) + 30, getTextHeight(textPaint, textContent) + 30, Bitmap.Config.ARGB_8888);
+        int textWidth = getTextWidth(textPaint, textContent) + 30;
+        // The layout width equals the bitmap width, so text wraps only past that width; 1.5f is
+        // the line spacing multiplier.
+        StaticLayout myStaticLayout = new StaticLayout(textContent, textPaint, textWidth, Layout.Alignment.ALIGN_CENTER, 1.5f, 0, false);
+        // The bitmap holds every laid-out line below the 10 px offset.
+        Bitmap textBitmap = Bitmap.createBitmap(textWidth, myStaticLayout.getHeight() + 30, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(textBitmap);
         if (!TextUtils.isEmpty(bgColor)) {
             canvas.drawColor(Color.parseColor(bgColor));
         }
-        // The layout width equals the bitmap width, so text wraps only past that width; 1.5f is
-        // the line spacing multiplier.
-        StaticLayout myStaticLayout = new StaticLayout(textContent, textPaint, textBitmap.getWidth(), Layout.Alignment.ALIGN_CENTER, 1.5f, 0, false);
         //对齐
         canvas.translate(0, 10);
         canvas.save();

@@ -113,8 +113,10 @@ public class QrCodeUtils {
         }
         view.buildDrawingCache();
         Bitmap cacheBitmap = view.getDrawingCache();
-        // Null when no drawing cache could be built.
+        // Null when no drawing cache could be built; the view's cache state is restored first.
         if (cacheBitmap == null) {
+            view.setWillNotCacheDrawing(willNotCache);
+            view.setDrawingCacheBackgroundColor(color);
             return null;
         }
         // 此处深拷贝一份，不是同一个资源，避免view修改带来的影响

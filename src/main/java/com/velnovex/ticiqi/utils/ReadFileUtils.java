@@ -1,5 +1,7 @@
 package com.velnovex.ticiqi.utils;
 
+import com.blankj.utilcode.util.CloseUtils;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -62,6 +64,7 @@ public class ReadFileUtils {
                 e.getMessage();
             }
         }
+        CloseUtils.closeIOQuietly(inputStream);
         return text;
     }
 }

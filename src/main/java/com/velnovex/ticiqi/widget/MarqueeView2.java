@@ -81,11 +81,12 @@ public class MarqueeView2 extends HorizontalScrollView implements Runnable {
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(viewMargin, 0, viewRightMargin, 0);
         view.setLayoutParams(params);
+        // Only the newest entry is kept on screen, so viewWidth is that entry's alone.
         mainLayout.removeAllViews();
         mainLayout.addView(view);
 
         // 总长度为文本框内容+两边margin
-        viewWidth += view.getMeasuredWidth() + viewMargin + viewRightMargin;
+        viewWidth = view.getMeasuredWidth() + viewMargin + viewRightMargin;
     }
 
     public int getViewCount(){

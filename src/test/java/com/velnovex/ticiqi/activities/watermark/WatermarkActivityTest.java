@@ -14,7 +14,10 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
+import android.text.TextPaint;
+import android.util.TypedValue;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -33,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -159,6 +163,21 @@ public class WatermarkActivityTest {
         SPUtils.getInstance("sp_name_login").put("key_user_vip_level", 1);
         edit.binding.tvSave.performClick();
         idleUntil(() -> savedDir.list().length == 2);
+    }
+
+    @Test
+    @Config(qualifiers = "xxhdpi")
+    public void textPictureHoldsItsWholeLine() {
+        WatermarkEditActivity edit = pickPicture();
+        PhotoEditorView editorView = edit.binding.photoEditorView;
+        edit.binding.rbText.performClick();
+        edit.binding.includeText.etText.setText("一");
+        edit.binding.includeText.tvAddText.performClick();
+        ImageView text = editorView.getChildAt(editorView.getChildCount() - 1).findViewById(ja.burhanrashid52.photoeditor.R.id.imgPhotoEditorImage);
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, edit.getResources().getDisplayMetrics()));
+        // The line is drawn 10 px down.
+        assertTrue(((BitmapDrawable) text.getDrawable()).getBitmap().getHeight() >= 10 + paint.getFontMetricsInt(null));
     }
 
     /** Storage granted at the request, the picture handed back the way PictureSelector returns it. */
