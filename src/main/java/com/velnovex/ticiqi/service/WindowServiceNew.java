@@ -56,12 +56,13 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
 
     /**
      * With a single thread, a newly submitted scroll loop waits until the previous one has seen
-     * dialogClosed and returned.
+     * dialogClosed and returned. The fields the loop shares with the main thread are volatile, so
+     * it sees a pause, a close or a new limit at its next tick.
      */
     public ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor();
-    public boolean isPausing = false;
-    public boolean dialogClosed = false;
-    public float NewY;
+    public volatile boolean isPausing = false;
+    public volatile boolean dialogClosed = false;
+    public volatile float NewY;
 
     public boolean moving; // 这里的 moving 用来标记此次触屏事件是属于滑动还是属于点击
     public int originalXPos; // 窗口最初的 x 坐标
@@ -76,6 +77,9 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
     public int display_x;
 
     public int display_y;
+    // The window's width and height when the resize button is pressed.
+    public int startWidth;
+    public int startHeight;
 
     public float movedX;
     public float movedY;
@@ -83,6 +87,10 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
      * This is overwritten with the real max height when the main window is created.
      */
     public int height_temp = 200;
+    /**
+     * The vertical window's width, kept while the window is horizontal.
+     */
+    public int width_temp;
 
     public Handler handler = new Handler();
 
@@ -175,8 +183,8 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
         mainRotateLayout.setOnTouchListener(this);
 
         if (mainView.move_btn != null) {
-            // ACTION_DOWN snapshots the touch point, window position, screen size and text height
-            // limits. Each MOVE is computed from that snapshot, not from the previous event.
+            // ACTION_DOWN snapshots the touch point, window position and size, screen size and text
+            // height limits. Each MOVE is computed from that snapshot, not from the previous event.
             mainView.move_btn.setOnTouchListener((view, event) -> {
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     mainView.move_btn.setBackgroundColor(Color.GRAY);
@@ -191,6 +199,8 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                     //获取屏幕大小
                     display_x = wm.getDefaultDisplay().getWidth();
                     display_y = wm.getDefaultDisplay().getHeight();
+                    startWidth = mainRotateLayout.getLayoutParams().width;
+                    startHeight = mainRotateLayout.getLayoutParams().height;
                     //获取文本大小
                     bodyMaxH = mainView.show_text.getMaxHeight();
                     bodyMinH = mainView.show_text.getMinHeight();
@@ -209,11 +219,11 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                             return false;
                         WindowManager.LayoutParams params = (WindowManager.LayoutParams) mainRotateLayout.getLayoutParams();
                         // Horizontal mode is rotated 270 degrees, so a vertical drag sets the
-                        // window height. A negative height (a WRAP_CONTENT or MATCH_PARENT
-                        // constant) is replaced by screen height plus the drag distance. Otherwise
-                        // the height becomes the finger's raw Y. For example, with display_y 2000
-                        // and a 300 px drag upward, the height is 1700.
-                        int newX = params.height < 0 ? display_y + (int) (yMove - movedY) : (int) (movedY + (int) (yMove - movedY));
+                        // window height. The height at the press plus the drag distance is the new
+                        // height; a negative one (a WRAP_CONTENT or MATCH_PARENT constant) is
+                        // replaced by screen height. For example, with display_y 2000 and a 300 px
+                        // drag upward, a WRAP_CONTENT height becomes 1700.
+                        int newX = startHeight < 0 ? display_y + (int) (yMove - movedY) : startHeight + (int) (yMove - movedY);
                         // Sizes under 130dp are ignored rather than clamped, so the window keeps
                         // its last size at or above that floor.
                         if (newX >= Commons.getPixelsFromDp(this, 130))
@@ -234,10 +244,10 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                             return false;
 
                         WindowManager.LayoutParams params = (WindowManager.LayoutParams) mainRotateLayout.getLayoutParams();
-                        // In vertical mode a fixed width becomes the finger's raw X, so a finger
-                        // at x=900 gives a 900 px wide window. A negative width falls back to
-                        // display_x plus the drag delta.
-                        int newX = params.width < 0 ? display_x + (int) (xMove - movedX) : (int) (movedX + (int) (xMove - movedX));
+                        // In vertical mode the width at the press changes by the drag distance, so
+                        // a 600 px wide window dragged 100 px right is 700 px wide. A negative
+                        // width falls back to display_x plus the drag delta.
+                        int newX = startWidth < 0 ? display_x + (int) (xMove - movedX) : startWidth + (int) (xMove - movedX);
                         if (newX >= Commons.getPixelsFromDp(this, 130)) {
                             int i = newX;
                             new StringBuilder().append(i).append("");
@@ -442,6 +452,10 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
 
     @SuppressLint("WrongConstant")
     public void createSettingRotateLayout() {
+        // A tap while the panel is open keeps that panel instead of adding a second one.
+        if (settingRotateLayout != null) {
+            return;
+        }
         setWindowManager();
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         params.format = PixelFormat.TRANSLUCENT; // 浮窗背景半透明
@@ -668,16 +682,18 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
     @SuppressLint("WrongConstant")
     public final void updateWindowsOrientation() {
         // The flag is flipped only at the end, so each branch reads the orientation being left.
-        // Going horizontal saves the text max height in height_temp and caps it at 350 px. Going
-        // back restores it.
+        // Going horizontal saves the text max height in height_temp and caps it at 350 px, and
+        // saves the window width in width_temp. Going back restores both.
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) mainRotateLayout.getLayoutParams();
         if (isHORIZONTAL) {
             params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            params.width = width_temp;
             wm.updateViewLayout(mainRotateLayout, params);
             mainView.show_text.setMaxHeight(height_temp);
             mainRotateLayout.setAngle(0);
         } else {
             height_temp = mainView.show_text.getMaxHeight();
+            width_temp = params.width;
             params.width = WindowManager.LayoutParams.WRAP_CONTENT;
             wm.updateViewLayout(mainRotateLayout, params);
             mainView.show_text.setMaxHeight(350);
@@ -775,7 +791,9 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
 
     @Override
     public void onDestroy() {
+        // closeWindow ends the scroll loop, so shutting down lets the executor's thread end too.
         closeWindow(false);
+        singleThreadExecutor.shutdown();
         ((NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE)).cancel(NOTIFICATION_ID);
     }
 

@@ -98,6 +98,7 @@ public class WindowServiceNewTest {
     @Test
     public void settingsAreStoredAndAppliedAndAnotherScriptReplacesTheText() {
         service.mainView.setting_btn.performClick();
+        service.mainView.tvSetting.performClick();
         ShadowLooper.idleMainLooper();
         SettingView settings = service.settingView;
         assertTrue(windows().contains(service.settingRotateLayout));
@@ -122,7 +123,7 @@ public class WindowServiceNewTest {
         assertEquals("第二份台本", service.mainView.show_text.getText().toString());
         assertEquals(0, SPUtils.getInstance().getInt("sp_sel_position"));
         settings.tvSave.performClick();
-        assertFalse(windows().contains(settings.getView()));
+        assertEquals(List.of(service.mainRotateLayout), windows());
 
         ServiceController<WindowServiceNew> next = startWindow("下一场");
         assertEquals(px30, next.get().mainView.show_text.getTextSize(), 0.01);
@@ -131,9 +132,11 @@ public class WindowServiceNewTest {
 
     @Test
     public void minimiseShowsTheLogoAndCloseRemovesTheWindows() {
+        service.mainView.orientation_btn.performClick();
         service.mainView.dismiss_btn.performClick();
         assertEquals(View.GONE, service.mainRotateLayout.getVisibility());
         assertTrue(windows().contains(service.logoRelativeLayout));
+        assertEquals(270f, service.logoView.logoBtn.getRotation(), 0);
         service.logoView.logoBtn.performClick();
         assertEquals(View.VISIBLE, service.mainRotateLayout.getVisibility());
 
@@ -145,5 +148,25 @@ public class WindowServiceNewTest {
         ShadowLooper.idleMainLooper();
         assertFalse(windows().contains(main) || windows().contains(logo) || windows().contains(settings));
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void theResizeButtonChangesTheSizeByTheDragDistance() {
+        View handle = service.mainView.move_btn;
+        WindowManager.LayoutParams params = (WindowManager.LayoutParams) service.mainRotateLayout.getLayoutParams();
+        int width = params.width;
+        touch(handle, MotionEvent.ACTION_DOWN, 300, 100);
+        touch(handle, MotionEvent.ACTION_MOVE, 250, 100);
+        assertEquals(width - 50, params.width);
+
+        service.mainView.orientation_btn.performClick();
+        touch(handle, MotionEvent.ACTION_DOWN, 100, 300);
+        touch(handle, MotionEvent.ACTION_MOVE, 100, 250);
+        touch(handle, MotionEvent.ACTION_MOVE, 100, 240);
+        assertEquals(service.display_y - 60, params.height);
+    }
+
+    private static void touch(View view, int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 }
