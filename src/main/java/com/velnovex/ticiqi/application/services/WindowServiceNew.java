@@ -48,7 +48,8 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
 
     /**
      * Scroll tasks run here one after another. A task submitted while an older one is still
-     * looping waits until the older one exits.
+     * looping waits until the older one exits. The flags it shares with the main thread are
+     * volatile, so a running task sees a pause or a close at its next tick.
      */
     ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor();
 
@@ -84,12 +85,17 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
 
     private int bodyMinH;
     private int bodyMaxH;
+    // The window's width and height when the resize handle is pressed.
+    private int startWidth;
+    private int startHeight;
 
     Runnable scrollRunnable;
-    boolean isPausing = false;
-    boolean dialogClosed = false;
+    volatile boolean isPausing = false;
+    volatile boolean dialogClosed = false;
     boolean isHORIZONTAL = false;
     private int height_temp = 200;
+    // The portrait window width, kept while the window is horizontal.
+    private int width_temp;
 
     Handler handler = new Handler();
 
@@ -207,6 +213,8 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                     // that gesture.
                     display_x = wm.getDefaultDisplay().getWidth();
                     display_y = wm.getDefaultDisplay().getHeight();
+                    startWidth = mainRotateLayout.getLayoutParams().width;
+                    startHeight = mainRotateLayout.getLayoutParams().height;
 
 
                     // The height limits are also read at press time. The deltas below are measured
@@ -231,13 +239,13 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
 
                         WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) mainRotateLayout.getLayoutParams();
                         int newHeight;
-                        // A negative height is a WRAP_CONTENT or MATCH_PARENT constant, so the
-                        // display height serves as the base. Otherwise the new height is simply
-                        // the pointer's raw Y.
-                        if (layoutParams.height < 0) {
+                        // A negative height at the press is a WRAP_CONTENT or MATCH_PARENT
+                        // constant, so the display height serves as the base. Otherwise the height
+                        // at the press changes by the drag distance.
+                        if (startHeight < 0) {
                             newHeight = display_y + (int) (offset_y_new - movedY);
                         } else {
-                            newHeight = (int) (movedY + (int) (offset_y_new - movedY));
+                            newHeight = startHeight + (int) (offset_y_new - movedY);
                         }
                         // Heights below 130 dp are refused, and the window keeps its previous
                         // height.
@@ -264,12 +272,13 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
 
                         WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) mainRotateLayout.getLayoutParams();
                         int newWidth;
-                        if (layoutParams.width < 0) {
+                        if (startWidth < 0) {
                             // A negative width means WRAP_CONTENT or MATCH_PARENT. Otherwise the
-                            // width becomes the pointer's raw X: a drag to x=650 gives 650 px.
+                            // width at the press changes by the drag: 600 px dragged 50 px right
+                            // gives 650 px.
                             newWidth = display_x + (int) (offset_x_new - movedX);
                         } else {
-                            newWidth = (int) (movedX + (int) (offset_x_new - movedX));
+                            newWidth = startWidth + (int) (offset_x_new - movedX);
                         }
                         if (newWidth >= Commons.getPixelsFromDp(this, 130)) {
                             Log.d(TAG, newWidth + "");
@@ -384,7 +393,8 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                             int offset = MainView.show_text.getLineCount() * MainView.show_text.getLineHeight();
                             if (MainView.show_text.getScrollY() < (offset - MainView.show_text.getHeight())) {
                                 if (!isPausing) {
-                                    MainView.show_text.scrollTo(0, (MainView.show_text.getScrollY() + 1));
+                                    // The view is scrolled on the main thread that owns it.
+                                    MainView.show_text.post(() -> MainView.show_text.scrollTo(0, (MainView.show_text.getScrollY() + 1)));
                                 }
                             }
                             try {
@@ -598,7 +608,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
         logoRelativeLayout.setLayoutParams(params);
 
         if (isHORIZONTAL) {
-            countDownRotateLayout.setAngle(270);
+            logoView.logoBtn.setRotation(270);
         }
 
         wm.addView(logoRelativeLayout, params);
@@ -615,14 +625,16 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
         // The branch reads the old state; the flag is flipped only at the end.
         if (isHORIZONTAL) { //切换到竖屏
             lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+            lp.width = width_temp;
             wm.updateViewLayout(mainRotateLayout, lp);
 
             MainView.show_text.setMaxHeight(height_temp);
             mainRotateLayout.setAngle(0);
         } else {//切换到横屏
-            // Keeps the portrait max height so the switch back can restore it. Horizontal mode
-            // then uses a fixed 350 px.
+            // Keeps the portrait max height and width so the switch back can restore them.
+            // Horizontal mode then uses a fixed 350 px max height.
             height_temp = MainView.show_text.getMaxHeight();
+            width_temp = lp.width;
             lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
             wm.updateViewLayout(mainRotateLayout, lp);
 
@@ -641,6 +653,15 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
             if (wm != null && mainRotateLayout != null) {
                 wm.removeView(mainRotateLayout);
                 mainRotateLayout = null;
+            }
+            if (wm != null && settingRotateLayout != null) {
+                wm.removeView(settingRotateLayout);
+                settingRotateLayout = null;
+            }
+            if (wm != null && logoRelativeLayout != null) {
+                wm.removeView(logoRelativeLayout);
+                logoRelativeLayout = null;
+                logoView = null;
             }
         } catch (IllegalArgumentException e) {
             Log.e(TAG, "view not found");
@@ -708,6 +729,9 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
     @Override
     public void onDestroy() {
         Log.d(TAG, "Destroying the overlay window service");
+        // closeWindow ends the scroll task, so shutting down lets the executor's thread end too.
+        closeWindow(false);
+        singleThreadExecutor.shutdown();
         NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
         notificationManager.cancel(NOTIFICATION_ID);
     }
