@@ -130,12 +130,8 @@ public class WatermarkActivityTest {
         WatermarkEditActivity edit = pickPicture();
         PhotoEditorView editorView = edit.binding.photoEditorView;
         edit.binding.rbText.performClick();
-        edit.binding.includeText.etText.setText("一");
-        edit.binding.includeText.tvAddText.performClick();
-        View first = editorView.getChildAt(editorView.getChildCount() - 1);
-        edit.binding.includeText.etText.setText("二");
-        edit.binding.includeText.tvAddText.performClick();
-        View second = editorView.getChildAt(editorView.getChildCount() - 1);
+        View first = addText(edit, "一");
+        View second = addText(edit, "二");
 
         edit.binding.ivUndo.performClick();
         assertSame(first, editorView.getChildAt(editorView.getChildCount() - 1));
@@ -169,11 +165,8 @@ public class WatermarkActivityTest {
     @Config(qualifiers = "xxhdpi")
     public void textPictureHoldsItsWholeLine() {
         WatermarkEditActivity edit = pickPicture();
-        PhotoEditorView editorView = edit.binding.photoEditorView;
         edit.binding.rbText.performClick();
-        edit.binding.includeText.etText.setText("一");
-        edit.binding.includeText.tvAddText.performClick();
-        ImageView text = editorView.getChildAt(editorView.getChildCount() - 1).findViewById(ja.burhanrashid52.photoeditor.R.id.imgPhotoEditorImage);
+        ImageView text = addText(edit, "一").findViewById(ja.burhanrashid52.photoeditor.R.id.imgPhotoEditorImage);
         TextPaint paint = new TextPaint();
         paint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20, edit.getResources().getDisplayMetrics()));
         // The line is drawn 10 px down.
@@ -200,6 +193,14 @@ public class WatermarkActivityTest {
         WatermarkEditActivity edit = Robolectric.buildActivity(WatermarkEditActivity.class, editor).setup().get();
         ShadowLooper.idleMainLooper();
         return edit;
+    }
+
+    /** Types the text and adds it; returns the editor's view of it. */
+    private static View addText(WatermarkEditActivity edit, String text) {
+        edit.binding.includeText.etText.setText(text);
+        edit.binding.includeText.tvAddText.performClick();
+        PhotoEditorView editorView = edit.binding.photoEditorView;
+        return editorView.getChildAt(editorView.getChildCount() - 1);
     }
 
     /** Saving runs off the main thread and answers on it. */
