@@ -26,14 +26,12 @@ public class RoundAngleImageView extends AppCompatImageView {
     public float width, height;
 
     public final void init(Context context, AttributeSet attrs) {
-        // The numeric indices must match the attribute order in Custom_Round_Image_View.
-        // Reordering that styleable changes which corner each value sets.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.Custom_Round_Image_View);
-        radius = ta.getDimensionPixelOffset(2, defaultRadius);
-        leftTopRadius = ta.getDimensionPixelOffset(1, defaultRadius);
-        rightTopRadius = ta.getDimensionPixelOffset(4, defaultRadius);
-        rightBottomRadius = ta.getDimensionPixelOffset(3, defaultRadius);
-        leftBottomRadius = ta.getDimensionPixelOffset(0, defaultRadius);
+        radius = ta.getDimensionPixelOffset(R.styleable.Custom_Round_Image_View_radius, defaultRadius);
+        leftTopRadius = ta.getDimensionPixelOffset(R.styleable.Custom_Round_Image_View_left_top_radius, defaultRadius);
+        rightTopRadius = ta.getDimensionPixelOffset(R.styleable.Custom_Round_Image_View_right_top_radius, defaultRadius);
+        rightBottomRadius = ta.getDimensionPixelOffset(R.styleable.Custom_Round_Image_View_right_bottom_radius, defaultRadius);
+        leftBottomRadius = ta.getDimensionPixelOffset(R.styleable.Custom_Round_Image_View_left_bottom_radius, defaultRadius);
 
         // 未单独设置的角使用统一圆角
         if (defaultRadius == leftTopRadius) {

@@ -61,7 +61,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
     public boolean isGoVipPage = false;
     @Override
     public void initView() {
-        initStatusBar(2131034585, false);
+        initStatusBar(R.color.main_color, false);
         binding.ivBack.setOnClickListener(v -> finish());
 
         // If the extra is absent this defaults to false.
@@ -111,7 +111,7 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
             return;
         }
 
-        commonPopupWindow = new CommonPopupWindow.Builder(this).setView(2131428603).setBackGroundLevel(0.5f).setViewOnclickListener(new PrivacyTipPopup()).setOutsideTouchable(true).setAnimationStyle(2131886440).create();
+        commonPopupWindow = new CommonPopupWindow.Builder(this).setView(R.layout.popup_login_tip).setBackGroundLevel(0.5f).setViewOnclickListener(new PrivacyTipPopup()).setOutsideTouchable(true).setAnimationStyle(R.style.PopInAnimal).create();
 
         commonPopupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }

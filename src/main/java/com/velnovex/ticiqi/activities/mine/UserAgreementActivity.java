@@ -36,7 +36,7 @@ public class UserAgreementActivity extends BaseActivity<ActivityUserAgreementBin
 
     @Override
     public void initData() {
-        initStatusBar(2131034585, true);
+        initStatusBar(R.color.main_color, true);
 
         // The extra must be present. Switching on a null enum throws NullPointerException.
         // initView reads url and title, which are set only here.

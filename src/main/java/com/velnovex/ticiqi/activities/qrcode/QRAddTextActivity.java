@@ -33,7 +33,7 @@ public class QRAddTextActivity extends BaseActivity<ActivityQraddTextBinding> {
 
     @Override
     public void initData() {
-        initStatusBar(2131034585, false);
+        initStatusBar(R.color.main_color, false);
         // The bean must be supplied. initView dereferences it without a null check.
         qrInfoBean = getIntent().getParcelableExtra("intentTextQrBean");
     }

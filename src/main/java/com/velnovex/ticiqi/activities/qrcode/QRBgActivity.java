@@ -42,7 +42,7 @@ public class QRBgActivity extends BaseActivity<ActivityQrbgBinding> {
 
     @Override
     public void initData() {
-        initStatusBar(2131034585, false);
+        initStatusBar(R.color.main_color, false);
         qrInfoBean = getIntent().getParcelableExtra("intentQrBgBean");
 
         // The preview is drawn at once, before any choice is made, from the bean and whatever temp
@@ -67,33 +67,33 @@ public class QRBgActivity extends BaseActivity<ActivityQrbgBinding> {
         binding.llSelWechat.setOnClickListener(v -> {
             // Each preset decodes a bundled image, scales it with getSpecifiedSizeBitmap and
             // overwrites the same temp file. Only the last choice is kept.
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(),2131558490);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(),R.mipmap.qr_bg_4);
             Bitmap compressedBitmap = QrCodeUtils.getSpecifiedSizeBitmap(bitmap);
             ImageUtils.save(compressedBitmap, FileConstant.QR_BG_TEMP, Bitmap.CompressFormat.PNG);
             createQrCode();
         });
         binding.llSelAlipay.setOnClickListener(v -> {
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(),2131558487);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(),R.mipmap.qr_bg_1);
             Bitmap compressedBitmap = QrCodeUtils.getSpecifiedSizeBitmap(bitmap);
             ImageUtils.save(compressedBitmap, FileConstant.QR_BG_TEMP, Bitmap.CompressFormat.PNG);
             createQrCode();
         });
         binding.llSelTaobao.setOnClickListener(v -> {
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(),2131558489);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(),R.mipmap.qr_bg_3);
             Bitmap compressedBitmap = QrCodeUtils.getSpecifiedSizeBitmap(bitmap);
             ImageUtils.save(compressedBitmap, FileConstant.QR_BG_TEMP, Bitmap.CompressFormat.PNG);
             createQrCode();
         });
 
         binding.llSelQq.setOnClickListener(v -> {
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(),2131558488);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(),R.mipmap.qr_bg_2);
             Bitmap compressedBitmap = QrCodeUtils.getSpecifiedSizeBitmap(bitmap);
             ImageUtils.save(compressedBitmap, FileConstant.QR_BG_TEMP, Bitmap.CompressFormat.PNG);
             createQrCode();
         });
 
         binding.llSelSina.setOnClickListener(v -> {
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(),2131558491);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(),R.mipmap.qr_bg_5);
             Bitmap compressedBitmap = QrCodeUtils.getSpecifiedSizeBitmap(bitmap);
             ImageUtils.save(compressedBitmap, FileConstant.QR_BG_TEMP, Bitmap.CompressFormat.PNG);
             createQrCode();

@@ -33,7 +33,7 @@ public class QRCardActivity extends BaseActivity<ActivityQrcardBinding> {
 
     @Override
     public void initData() {
-        initStatusBar(2131034585, false);
+        initStatusBar(R.color.main_color, false);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class QRCardActivity extends BaseActivity<ActivityQrcardBinding> {
                     public void requestPermissions(Activity activity, OnPermissionCallback callback, List<String> allPermissions) {
                         IPermissionInterceptor.super.requestPermissions(activity, callback, allPermissions);
                         // Spaces are stripped from the hint string before it is shown.
-                        String hintText = getString(2131820620).replaceAll(" ", "");
+                        String hintText = getString(R.string.interceptor_read_permission_tip).replaceAll(" ", "");
                         popNotification = PopNotification.show(hintText).noAutoDismiss();
                     }
                 })

@@ -15,7 +15,7 @@ public class QRCodeActivity extends BaseActivity<ActivityQrcodeBinding> {
 
     @Override
     public void initData() {
-        initStatusBar(2131034585, false);
+        initStatusBar(R.color.main_color, false);
     }
 
     @Override
