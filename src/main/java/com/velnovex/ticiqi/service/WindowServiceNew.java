@@ -30,6 +30,7 @@ import androidx.core.app.NotificationCompat;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.github.rongi.rotate_layout.layout.RotateLayout;
+import com.velnovex.ticiqi.R;
 import com.velnovex.ticiqi.activities.MainActivity;
 import com.velnovex.ticiqi.utils.serviceutils.Commons;
 import com.velnovex.ticiqi.widget.LogoView;
@@ -62,7 +63,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
     public ExecutorService singleThreadExecutor = Executors.newSingleThreadExecutor();
     public volatile boolean isPausing = false;
     public volatile boolean dialogClosed = false;
-    public volatile float NewY;
+    public volatile float maxScrollY;
 
     public boolean moving; // 这里的 moving 用来标记此次触屏事件是属于滑动还是属于点击
     public int originalXPos; // 窗口最初的 x 坐标
@@ -110,7 +111,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
         Notification notification = new NotificationCompat.Builder(this, "ForegroundServiceChannel")
                 .setContentTitle("主播提词器正在运行中")
-                .setSmallIcon(2131165646)
+                .setSmallIcon(R.drawable.ic_desktop_windows_black_24dp)
                 .setContentIntent(pendingIntent)
                 .build();
         startForeground(NOTIFICATION_ID, notification);
@@ -223,11 +224,11 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                         // height; a negative one (a WRAP_CONTENT or MATCH_PARENT constant) is
                         // replaced by screen height. For example, with display_y 2000 and a 300 px
                         // drag upward, a WRAP_CONTENT height becomes 1700.
-                        int newX = startHeight < 0 ? display_y + (int) (yMove - movedY) : startHeight + (int) (yMove - movedY);
+                        int newHeight = startHeight < 0 ? display_y + (int) (yMove - movedY) : startHeight + (int) (yMove - movedY);
                         // Sizes under 130dp are ignored rather than clamped, so the window keeps
                         // its last size at or above that floor.
-                        if (newX >= Commons.getPixelsFromDp(this, 130))
-                            params.height = newX;
+                        if (newHeight >= Commons.getPixelsFromDp(this, 130))
+                            params.height = newHeight;
                         //调整文本最大高度
                         if (bodyMaxH + (movedX - xMove) > bodyMinH) {
                             mainView.show_text.setMaxHeight((int) (bodyMaxH + (movedX - xMove)));
@@ -247,11 +248,9 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                         // In vertical mode the width at the press changes by the drag distance, so
                         // a 600 px wide window dragged 100 px right is 700 px wide. A negative
                         // width falls back to display_x plus the drag delta.
-                        int newX = startWidth < 0 ? display_x + (int) (xMove - movedX) : startWidth + (int) (xMove - movedX);
-                        if (newX >= Commons.getPixelsFromDp(this, 130)) {
-                            int i = newX;
-                            new StringBuilder().append(i).append("");
-                            params.width = newX;
+                        int newWidth = startWidth < 0 ? display_x + (int) (xMove - movedX) : startWidth + (int) (xMove - movedX);
+                        if (newWidth >= Commons.getPixelsFromDp(this, 130)) {
+                            params.width = newWidth;
                         }
 
                         //调整文本最大高度
@@ -293,11 +292,11 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                 // The icon and isPlaying are switched together with the scroll state, so the next
                 // tap toggles correctly.
                 if (mainView.isPlaying) {
-                    mainView.playing_btn.setImageResource(2131558481);
+                    mainView.playing_btn.setImageResource(R.mipmap.play);
                     startScroll(false);
                     mainView.isPlaying = false;
                 } else {
-                    mainView.playing_btn.setImageResource(2131558479);
+                    mainView.playing_btn.setImageResource(R.mipmap.pause);
                     startScroll(true);
                     mainView.isPlaying = true;
                 }
@@ -376,18 +375,17 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                         e.printStackTrace();
                     }
 
-                    // NewY is the scroll stop: full laid-out text height minus the visible height.
+                    // maxScrollY is the scroll stop: full laid-out text height minus the visible height.
                     // For example, 3000 px of text in an 800 px view stops at 2200.
-                    NewY = getTextViewHeight(mainView.show_text) - mainView.show_text.getHeight();
+                    maxScrollY = getTextViewHeight(mainView.show_text) - mainView.show_text.getHeight();
                     // Runs a loop that scrolls the text vertically using TextView's scrollTo method
                     // Scrolling halts while the text is at the bottom or the isPausing variable is true;
                     // the loop ends when the dialogClosed variable is true
                     while (mainView.show_text != null && !dialogClosed) {
-                        new StringBuilder().append("startScroll: ").append(NewY);
                         // Each tick moves one pixel, so speed depends only on
                         // SCROLL_SPEED_Interval. An interval of 20 ms gives 50 px per second.
                         // While paused the loop keeps ticking but does not scroll.
-                        if (!(mainView.show_text.getScrollY() >= NewY) && !isPausing) {
+                        if (!(mainView.show_text.getScrollY() >= maxScrollY) && !isPausing) {
                             mainView.show_text.post(() -> {
                                 mainView.show_text.scrollTo(0, mainView.show_text.getScrollY() + 1);
                             });
@@ -502,28 +500,28 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                 startScroll(false);
                 mainView.isPlaying = false;
                 mainView.show_text.scrollTo(0, 0);
-                mainView.playing_btn.setImageResource(2131558481);
+                mainView.playing_btn.setImageResource(R.mipmap.play);
             } else {
                 mainView.show_text.scrollTo(0, 0);
             }
-            // NewY is recomputed in a posted task so the new text has been laid out first.
+            // maxScrollY is recomputed in a posted task so the new text has been laid out first.
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    NewY = getTextViewHeight(mainView.show_text) - mainView.show_text.getHeight();
+                    maxScrollY = getTextViewHeight(mainView.show_text) - mainView.show_text.getHeight();
                 }
             });
         });
 
         settingView.seekBar_transparency.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress goes straight to Drawable.setAlpha, which takes 0 (clear) to 255
                 // (opaque).
-                mainRotateLayout.getBackground().setAlpha(i);
-                mainView.show_text.getBackground().setAlpha(i);
-                settingView.text_transparency.setText(i + "");
-                SPUtils.getInstance().put("sp_transparency", i);
+                mainRotateLayout.getBackground().setAlpha(progress);
+                mainView.show_text.getBackground().setAlpha(progress);
+                settingView.text_transparency.setText(progress + "");
+                SPUtils.getInstance().put("sp_transparency", progress);
             }
 
             @Override
@@ -537,13 +535,13 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
         });
         settingView.seekBar_fontSize.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                settingView.text_fontSize.setText(i + "");
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                settingView.text_fontSize.setText(progress + "");
                 if (mainView != null) {
                     // TextView.setTextSize(float) takes sp.
-                    mainView.show_text.setTextSize(i);
+                    mainView.show_text.setTextSize(progress);
                 }
-                SPUtils.getInstance().put("sp_text_size", i);
+                SPUtils.getInstance().put("sp_text_size", progress);
             }
 
             @Override
@@ -557,7 +555,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        NewY = getTextViewHeight(mainView.show_text) - mainView.show_text.getHeight();
+                        maxScrollY = getTextViewHeight(mainView.show_text) - mainView.show_text.getHeight();
                     }
                 });
             }
@@ -809,7 +807,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
             // The match uses the component's short string, so renaming the package or activity
             // breaks it. Flag 1 is MOVE_TASK_WITH_HOME.
             if (runningTaskInfos.get(i).baseActivity.toShortString().contains("com.velnovex.ticiqi/com.velnovex.ticiqi.activities.MainActivity")) {
-                activityManager.moveTaskToFront(runningTaskInfos.get(i).id, 1);
+                activityManager.moveTaskToFront(runningTaskInfos.get(i).id, ActivityManager.MOVE_TASK_WITH_HOME);
                 return;
             }
         }

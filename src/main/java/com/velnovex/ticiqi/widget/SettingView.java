@@ -70,8 +70,6 @@ public class SettingView {
     public final void initFloatingWindow() {
         // Inflated with no parent, so the layout's root LayoutParams are not applied.
         toucherLayout = (RotateLayout) LayoutInflater.from(mApplication).inflate(R.layout.setting_view, null);
-
-        SPUtils.getInstance().getInt("sp_text_color", 0);
         int sp_text_size = SPUtils.getInstance().getInt("sp_text_size", 20);
         int sp_transparency = SPUtils.getInstance().getInt("sp_transparency", 50);
         int sp_scroll_speed = SPUtils.getInstance().getInt("sp_scroll_speed", 1);
@@ -142,12 +140,12 @@ public class SettingView {
         //滚动速度的设置
         seekBar_scrollSpeed.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                text_scrollSpeed.setText(i + "");
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                text_scrollSpeed.setText(progress + "");
                 // Same formula as in initFloatingWindow and disposeScroll; change all three
                 // together.
-                SCROLL_SPEED_Interval = 50 - ((i - 1) * 5);
-                SPUtils.getInstance().put("sp_scroll_speed", i);
+                SCROLL_SPEED_Interval = 50 - ((progress - 1) * 5);
+                SPUtils.getInstance().put("sp_scroll_speed", progress);
             }
 
             @Override
@@ -165,15 +163,15 @@ public class SettingView {
 
 
     //设置滚动速度
-    public static void disposeScroll(int i){
-        SCROLL_SPEED_Interval = 50 - ((i - 1) * 5);
+    public static void disposeScroll(int scrollSpeed){
+        SCROLL_SPEED_Interval = 50 - ((scrollSpeed - 1) * 5);
     }
 
     @SuppressLint("NotifyDataSetChanged")
     public final void initTaiBenAdapter() {
         List<TaiBenBean> beanlist = AppDatabase.getInstance(BaseUtils.getContext()).taiBenBeanDao().getBeanList();
         // Sorts newest first by creation time.
-        Collections.sort(beanlist, (taiBenBean, t1) -> t1.getCreateTime().compareTo(taiBenBean.getCreateTime()));
+        Collections.sort(beanlist, (first, second) -> second.getCreateTime().compareTo(first.getCreateTime()));
         LinearLayoutManager manager = new LinearLayoutManager(mApplication, RecyclerView.VERTICAL, false);
         rvTaiBen.setLayoutManager(manager);
         int SelPosition = SPUtils.getInstance().getInt("sp_sel_position");

@@ -128,7 +128,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
     }
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         return null;
     }
 
@@ -198,11 +198,11 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
             // Despite its name, this handle resizes the window rather than moving it. Portrait
             // drags change the window width, horizontal drags change its height, and both change
             // the text's max height. Returning false lets the view's own handling continue.
-            mainView.move_btn.setOnTouchListener((view, m) -> {
-                if (m.getAction() == MotionEvent.ACTION_DOWN) {
+            mainView.move_btn.setOnTouchListener((view, event) -> {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     mainView.move_btn.setBackgroundColor(Color.GRAY);
-                    movedX = m.getRawX();
-                    movedY = m.getRawY();
+                    movedX = event.getRawX();
+                    movedY = event.getRawY();
 
                     int[] xy = new int[2];
                     mainRotateLayout.getLocationOnScreen(xy);
@@ -222,18 +222,18 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                     bodyMaxH = MainView.show_text.getMaxHeight();
                     bodyMinH = MainView.show_text.getMinHeight();
 
-                } else if (m.getAction() == MotionEvent.ACTION_UP) {
+                } else if (event.getAction() == MotionEvent.ACTION_UP) {
                     mainView.move_btn.setBackgroundColor(Color.TRANSPARENT);
-                } else if (m.getAction() == MotionEvent.ACTION_MOVE) {
+                } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
                     if (isHORIZONTAL) {
-                        final float offset_x_new = m.getRawX();
-                        final float offset_y_new = m.getRawY();
+                        final float xMove = event.getRawX();
+                        final float yMove = event.getRawY();
                         // Move events whose raw pointer lies beyond the display size captured at
                         // press are ignored.
-                        if (movedY + (offset_y_new - movedY) > display_y) {
+                        if (movedY + (yMove - movedY) > display_y) {
                             return false;
                         }
-                        if (movedX + (offset_x_new - movedX) > display_x) {
+                        if (movedX + (xMove - movedX) > display_x) {
                             return false;
                         }
 
@@ -243,9 +243,9 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                         // constant, so the display height serves as the base. Otherwise the height
                         // at the press changes by the drag distance.
                         if (startHeight < 0) {
-                            newHeight = display_y + (int) (offset_y_new - movedY);
+                            newHeight = display_y + (int) (yMove - movedY);
                         } else {
-                            newHeight = startHeight + (int) (offset_y_new - movedY);
+                            newHeight = startHeight + (int) (yMove - movedY);
                         }
                         // Heights below 130 dp are refused, and the window keeps its previous
                         // height.
@@ -254,19 +254,19 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                         }
                         // The layout is rotated 270 degrees here, so dragging left (smaller raw X)
                         // enlarges the text area.
-                        float delta = movedX - offset_x_new;
+                        float delta = movedX - xMove;
                         //Update MainView Height
                         if (bodyMaxH + delta > bodyMinH) {
                             MainView.show_text.setMaxHeight((int) (bodyMaxH + delta));
                         }
                         wm.updateViewLayout(mainRotateLayout, layoutParams);
                     } else {
-                        final float offset_x_new = m.getRawX();
-                        final float offset_y_new = m.getRawY();
-                        if (movedY + (offset_y_new - movedY) > display_y) {
+                        final float xMove = event.getRawX();
+                        final float yMove = event.getRawY();
+                        if (movedY + (yMove - movedY) > display_y) {
                             return false;
                         }
-                        if (movedX + (offset_x_new - movedX) > display_x) {
+                        if (movedX + (xMove - movedX) > display_x) {
                             return false;
                         }
 
@@ -276,15 +276,15 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                             // A negative width means WRAP_CONTENT or MATCH_PARENT. Otherwise the
                             // width at the press changes by the drag: 600 px dragged 50 px right
                             // gives 650 px.
-                            newWidth = display_x + (int) (offset_x_new - movedX);
+                            newWidth = display_x + (int) (xMove - movedX);
                         } else {
-                            newWidth = startWidth + (int) (offset_x_new - movedX);
+                            newWidth = startWidth + (int) (xMove - movedX);
                         }
                         if (newWidth >= Commons.getPixelsFromDp(this, 130)) {
                             Log.d(TAG, newWidth + "");
                             layoutParams.width = newWidth;
                         }
-                        float delta = offset_y_new - movedY;
+                        float delta = yMove - movedY;
                         //Update MainView Height
                         if (bodyMaxH + delta > bodyMinH) {
                             MainView.show_text.setMaxHeight((int) (bodyMaxH + delta));
@@ -354,10 +354,10 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
         }
     }
 
-    public void startScroll(boolean flag) {
+    public void startScroll(boolean run) {
         if (mainView == null) return;
         if (MainView.show_text != null) {
-            if (!flag) {
+            if (!run) {
                 // Pausing keeps the scroll thread alive. It keeps sleeping and simply stops
                 // advancing.
                 isPausing = true; // pause the running scroll thread
@@ -493,7 +493,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
             }
 
             @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean arg2) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Progress is used directly as the drawable alpha (0 transparent, 255 opaque) and
                 // is persisted under Transparency.
                 mainRotateLayout.getBackground().setAlpha(progress);
@@ -680,8 +680,8 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
             return false;
         }
         if (event.getAction() == MotionEvent.ACTION_DOWN) {
-            final float offset_x_new = event.getRawX();
-            final float offset_y_new = event.getRawY();
+            final float x = event.getRawX();
+            final float y = event.getRawY();
             moving = false;
 
             int[] xy = new int[2];
@@ -691,14 +691,14 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
 
             // Holds the distance from the grab point to the window origin. Example: window at 100
             // and finger at 180 gives -80; moving the finger to 250 puts the window at 170.
-            offsetX = originalXPos - offset_x_new;
-            offsetY = originalYPos - offset_y_new;
+            offsetX = originalXPos - x;
+            offsetY = originalYPos - y;
         } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
-            final float offset_x_new = event.getRawX();
-            final float offset_y_new = event.getRawY();
+            final float x = event.getRawX();
+            final float y = event.getRawY();
             WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) mainRotateLayout.getLayoutParams();
-            int newX = (int) (offsetX + offset_x_new);
-            int newY = (int) (offsetY + offset_y_new);
+            int newX = (int) (offsetX + x);
+            int newY = (int) (offsetY + y);
             // Moves under 1 px before a drag has started are ignored, so a tap is not treated as a
             // drag.
             if (Math.abs(newX - originalXPos) < 1 && Math.abs(newY - originalYPos) < 1 && !moving) {
@@ -732,7 +732,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
         // closeWindow ends the scroll task, so shutting down lets the executor's thread end too.
         closeWindow(false);
         singleThreadExecutor.shutdown();
-        NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         notificationManager.cancel(NOTIFICATION_ID);
     }
 
