@@ -130,7 +130,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
                 // The cast assumes the data field is a string. Another JSON type would throw
                 // ClassCastException in this callback.
                 String qq = (String) qqInfo.getData();
-                new StringBuilder().append("onResponse: 存储qq:").append(qq);
                 SPUtils.getInstance().put("key_qq_info", qq);
             }
         });
@@ -175,8 +174,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> {
             }
 
             @Override
-            public void onResponse(BaseDataResp csIdUrlData, int id) {
-                String csUrl = (String) csIdUrlData.getData();
+            public void onResponse(BaseDataResp csUrlData, int id) {
+                String csUrl = (String) csUrlData.getData();
                 LogUtils.w(">>>>>getCsUrl" + csUrl);
                 SPUtils.getInstance().put("key_cs_url", csUrl);
             }

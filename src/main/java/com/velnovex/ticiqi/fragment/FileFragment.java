@@ -10,6 +10,7 @@ import android.os.Message;
 import android.provider.MediaStore;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.MimeTypeMap;
 import android.widget.TextView;
 
@@ -121,16 +122,16 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
         binding.rvFile.setAdapter(adapter);
         // Picking a file returns its path under "intentFileSelectionResultPath" with RESULT_OK and
         // closes the host activity.
-        adapter.setOnItemClickListener((position, string) -> {
+        adapter.setOnItemClickListener((position, path) -> {
             Intent intent = new Intent();
-            intent.putExtra("intentFileSelectionResultPath", string);
+            intent.putExtra("intentFileSelectionResultPath", path);
             getActivity().setResult(Activity.RESULT_OK, intent);
             getActivity().finish();
         });
     }
 
     //显示加载弹窗
-    public void showLoadAudioPopup() {
+    public void showLoadingPopup() {
         // Returns early while a popup is already showing, so two loading popups never stack.
         if (commonPopupWindow != null && commonPopupWindow.isShowing()) return;
         commonPopupWindow = new CommonPopupWindow.Builder(getActivity())
@@ -139,7 +140,7 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
                 .setViewOnclickListener(new ScanLoadPopup())
                 .setOutsideTouchable(true)
                 .setAnimationStyle(R.style.CenterScaleAnim)
-                .setWidthAndHeight(-1, -2)
+                .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .create();
         commonPopupWindow.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.CENTER, 0, 0);
     }
@@ -180,9 +181,9 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
             selectionArgs = new String[]{mimeType};
         } else {
             selection = MediaStore.MediaColumns.MIME_TYPE + " = ? or " + MediaStore.MediaColumns.MIME_TYPE + " = ?";
-            String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension("doc");
-            String mimeType1 = MimeTypeMap.getSingleton().getMimeTypeFromExtension("docx");
-            selectionArgs = new String[]{mimeType, mimeType1};
+            String docMimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension("doc");
+            String docxMimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension("docx");
+            selectionArgs = new String[]{docMimeType, docxMimeType};
         }
         Uri fileContentUri = null;
         // Both branches query the same external files URI.
@@ -207,10 +208,8 @@ public class FileFragment extends BaseFragment<FragmentFileBinding> {
             // cursor is closed in finally either way.
             if (cursor.moveToFirst()) {
                 int dataColumn = cursor.getColumnIndex(MediaStore.MediaColumns.DATA);
-                cursor.getColumnIndex(MediaStore.MediaColumns.DISPLAY_NAME);
                 do {
                     list.add(cursor.getString(dataColumn));
-                    new StringBuilder().append("getPdf: ").append(cursor.getString(dataColumn));
                 } while (cursor.moveToNext());
             }
         } finally {

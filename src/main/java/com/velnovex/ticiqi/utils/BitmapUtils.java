@@ -108,8 +108,7 @@ public class BitmapUtils {
     public static int getTextHeight(Paint paint, String str) {
         Rect rect = new Rect();
         paint.getTextBounds(str, 0, str.length(), rect);
-        int h = rect.height();
-        return h;
+        return rect.height();
     }
 
     /**

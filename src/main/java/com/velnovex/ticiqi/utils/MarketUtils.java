@@ -59,7 +59,6 @@ public class MarketUtils {
         } catch (ActivityNotFoundException e) {
             return false;
         } catch (Exception e1) {
-            "其他错误：".concat(String.valueOf(e1.getMessage()));
             return false;
         }
 
@@ -76,7 +75,6 @@ public class MarketUtils {
             openMarket(mContext, app_packageName, appMarketPkgName);
         } catch (ActivityNotFoundException e) {
         } catch (Exception e1) {
-            "其他错误：".concat(String.valueOf(e1.getMessage()));
         }
     }
 
@@ -94,7 +92,6 @@ public class MarketUtils {
             mContext.startActivity(intent);
         } catch (ActivityNotFoundException e) {
         } catch (Exception e1) {
-            "其他错误：".concat(String.valueOf(e1.getMessage()));
         }
 
     }
@@ -104,8 +101,7 @@ public class MarketUtils {
      */
 
     public final boolean isCheckBaiduOrYYB(Context mContext,String pkg_name) {
-        boolean isExist = isInstalled(pkg_name, mContext);
-        return isExist;
+        return isInstalled(pkg_name, mContext);
     }
 
 

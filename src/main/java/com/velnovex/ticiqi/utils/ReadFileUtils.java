@@ -31,7 +31,6 @@ public class ReadFileUtils {
                 HWPFDocument document = new HWPFDocument(new POIFSFileSystem(inputStream));
                 text = document.getText().toString();
             } catch (Exception e) {
-                "readFile: ".concat(String.valueOf(e.getMessage()));
             }
         } else if (filePath.endsWith("docx")) {
             try {
@@ -40,7 +39,6 @@ public class ReadFileUtils {
                 XWPFWordExtractor extractor = new XWPFWordExtractor(doc);
                 text = extractor.getText();
             } catch (IOException e) {
-                "readFile: ".concat(String.valueOf(e.getMessage()));
                 e.printStackTrace();
             }
         } else if (filePath.endsWith("txt")) {
@@ -61,7 +59,6 @@ public class ReadFileUtils {
                 is.close();
             } catch (FileNotFoundException e) {
             } catch (IOException e) {
-                e.getMessage();
             }
         }
         CloseUtils.closeIOQuietly(inputStream);

@@ -100,8 +100,8 @@ public class ScanWechatFileUtils {
         this.onScanListener = onScanListener;
         List<DocPathBean> docPathBeanList = new ArrayList<>();
         //拿到授权路径的uri
-        String str_childName = SPUtils.getInstance().getString("getDataPermission", Environment.getExternalStorageDirectory().getAbsolutePath());
-        Uri uri = Uri.parse(str_childName);
+        String grantedUriString = SPUtils.getInstance().getString("getDataPermission", Environment.getExternalStorageDirectory().getAbsolutePath());
+        Uri uri = Uri.parse(grantedUriString);
         DocumentFileCompat parentFileCompat = DocumentFileCompat.Companion.fromTreeUri(context, uri);
         if (parentFileCompat == null || !parentFileCompat.exists()) return docPathBeanList;
         DocumentFileCompat childFileCompat = null;
@@ -157,18 +157,18 @@ public class ScanWechatFileUtils {
                 if (fileResult.length < 1) {
                     continue;
                 }
-                for (DocumentFileCompat file2 : fileResult) {
-                    String fileName = file2.getName();
+                for (DocumentFileCompat child : fileResult) {
+                    String fileName = child.getName();
                     if (fileType == 0) {
                         if (fileName.endsWith(".doc") || fileName.endsWith(".docx")) {
-                            docPathBeanList.add(new DocPathBean(fileName, file2.getUri()));
-                        } else if (file2.isDirectory() && (fileName != "." && fileName != ".."))
-                            stack.push(file2);
+                            docPathBeanList.add(new DocPathBean(fileName, child.getUri()));
+                        } else if (child.isDirectory() && (fileName != "." && fileName != ".."))
+                            stack.push(child);
                     } else {
                         if (fileName.endsWith(".txt")) {
-                            docPathBeanList.add(new DocPathBean(fileName, file2.getUri()));
-                        } else if (file2.isDirectory() && (fileName != "." && fileName != ".."))
-                            stack.push(file2);
+                            docPathBeanList.add(new DocPathBean(fileName, child.getUri()));
+                        } else if (child.isDirectory() && (fileName != "." && fileName != ".."))
+                            stack.push(child);
                     }
                 }
             }
