@@ -211,12 +211,12 @@ public class AboutUsActivity extends BaseActivity<ActivityAboutUsBinding> {
                     }
 
                     @Override
-                    public void onResponse(BaseDataResp<String> loginInfo, int id) {
+                    public void onResponse(BaseDataResp<String> deleteResp, int id) {
                         // Only code 200 clears the login store and returns the user to login;
                         // any other code shows the server's message and keeps the login.
                         loadingDialog.dismiss();
-                        if (loginInfo.getCode() != 200) {
-                            ToastUtils.showLong(loginInfo.getMessage());
+                        if (deleteResp.getCode() != 200) {
+                            ToastUtils.showLong(deleteResp.getMessage());
                             return;
                         }
                         SPUtils.getInstance("sp_name_login").clear();

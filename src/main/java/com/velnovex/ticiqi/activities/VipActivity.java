@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -40,6 +41,7 @@ import com.velnovex.ticiqi.databinding.ActivityVipBinding;
 import com.velnovex.ticiqi.databinding.ItemVipMenuBinding;
 import com.velnovex.ticiqi.event.WXPayEvent;
 import com.velnovex.ticiqi.http.OkHttpUtils;
+import com.velnovex.ticiqi.http.callback.Callback;
 import com.velnovex.ticiqi.model.AliPayResultResp;
 import com.velnovex.ticiqi.model.BaseDataResp;
 import com.velnovex.ticiqi.model.OrderWechatPayResp;
@@ -118,20 +120,20 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
         Map<String, String> param = CommonUtil.getCommonUserMap();
         OkHttpUtils.post()
                 .url("https://api.vipstore.example/8885/query_goodsData")
-                .params(param).build().execute(new com.velnovex.ticiqi.http.callback.Callback<BaseDataResp<List<VipMenuResp>>>() {
+                .params(param).build().execute(new Callback<BaseDataResp<List<VipMenuResp>>>() {
                     @Override
-                    public BaseDataResp<List<VipMenuResp>> parseNetworkResponse(Response response, int i) throws Exception {
+                    public BaseDataResp<List<VipMenuResp>> parseNetworkResponse(Response response, int id) throws Exception {
                         return GsonUtils.fromJson(response.body().string(), new TypeToken<BaseDataResp<List<VipMenuResp>>>() {
                         }.getType());
                     }
 
                     @Override
-                    public void onError(Call call, Exception e, int i) {
+                    public void onError(Call call, Exception e, int id) {
                         ToastUtils.showLong(e.getMessage());
                     }
 
                     @Override
-                    public void onResponse(BaseDataResp<List<VipMenuResp>> response, int i) {
+                    public void onResponse(BaseDataResp<List<VipMenuResp>> response, int id) {
                         if (response == null) return;
                         if (response.getCode() == 200) {
                             vipMenuList.clear();
@@ -193,8 +195,8 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
     public final Handler mHandler = new Handler(Looper.myLooper()) {
         public void handleMessage(@NonNull Message msg) {
             if (msg.what == 10001) {
-                Map<String, String> obj = (Map) msg.obj;
-                AliPayResultResp resp = new AliPayResultResp(obj);
+                Map<String, String> rawResult = (Map) msg.obj;
+                AliPayResultResp resp = new AliPayResultResp(rawResult);
                 String resultStatus = resp.getResultStatus();
                 switch (resultStatus) {
                     // Only 9000 refreshes the VIP data from the server. 8000 and 6004 mean the
@@ -235,9 +237,9 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
         param.put("goodsTypes", String.valueOf(pid));
         OkHttpUtils.post()
                 .url("https://api.vipstore.example/8885/Order_Alipay")
-                .params(param).build().execute(new com.velnovex.ticiqi.http.callback.Callback<BaseDataResp<String>>() {
+                .params(param).build().execute(new Callback<BaseDataResp<String>>() {
                     @Override
-                    public BaseDataResp<String> parseNetworkResponse(Response response, int i) throws Exception {
+                    public BaseDataResp<String> parseNetworkResponse(Response response, int id) throws Exception {
                         return GsonUtils.fromJson(response.body().string(), new TypeToken<BaseDataResp<String>>() {
                         }.getType());
                     }
@@ -286,9 +288,9 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
         param.put("goodsTypes", String.valueOf(pid));
         OkHttpUtils.post()
                 .url("https://api.vipstore.example/8885/wxPay/createOrder")
-                .params(param).build().execute(new com.velnovex.ticiqi.http.callback.Callback<BaseDataResp<OrderWechatPayResp>>() {
+                .params(param).build().execute(new Callback<BaseDataResp<OrderWechatPayResp>>() {
                     @Override
-                    public BaseDataResp<OrderWechatPayResp> parseNetworkResponse(Response response, int i) throws Exception {
+                    public BaseDataResp<OrderWechatPayResp> parseNetworkResponse(Response response, int id) throws Exception {
                         return GsonUtils.fromJson(response.body().string(), new TypeToken<BaseDataResp<OrderWechatPayResp>>() {
                         }.getType());
                     }
@@ -352,21 +354,21 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
         dialog.show();
         OkHttpUtils.post()
                 .url("https://api.vipstore.example/8885/Weixin/user_getInfo")
-                .params(CommonUtil.getCommonUserMap()).build().execute(new com.velnovex.ticiqi.http.callback.Callback<BaseDataResp<UserLoginResp>>() {
+                .params(CommonUtil.getCommonUserMap()).build().execute(new Callback<BaseDataResp<UserLoginResp>>() {
                     @Override
-                    public BaseDataResp<UserLoginResp> parseNetworkResponse(Response response, int i) throws Exception {
+                    public BaseDataResp<UserLoginResp> parseNetworkResponse(Response response, int id) throws Exception {
                         return GsonUtils.fromJson(response.body().string(), new TypeToken<BaseDataResp<UserLoginResp>>() {
                         }.getType());
                     }
 
                     @Override
-                    public void onError(Call call, Exception e, int i) {
+                    public void onError(Call call, Exception e, int id) {
                         dialog.dismiss();
                         showTipDialog("用户数据更新失败，请重试");
                     }
 
                     @Override
-                    public void onResponse(BaseDataResp<UserLoginResp> response, int i) {
+                    public void onResponse(BaseDataResp<UserLoginResp> response, int id) {
                         dialog.dismiss();
                         if (response.getCode() == 200) {
                             spLogin.put("key_user_vip_level", response.getData().getVip_level());
@@ -466,10 +468,10 @@ public class VipActivity extends BaseActivity<ActivityVipBinding> {
     public static class MenuVH extends RecyclerView.ViewHolder {
 
         public final LinearLayout container;
-        public final android.widget.TextView tvPrice;
+        public final TextView tvPrice;
         public final TextView tvPrice1;
-        public final android.widget.TextView tvTitle;
-        public final android.widget.ImageView ivNew;
+        public final TextView tvTitle;
+        public final ImageView ivNew;
 
         public MenuVH(@NonNull ItemVipMenuBinding binding) {
             super(binding.getRoot());

@@ -24,10 +24,10 @@ public class FileSelectAdapter extends RecyclerView.Adapter<FileSelectAdapter.Vi
     public OnItemClickListener onItemClickListener = null;
     public int type;//0 img,1 doc
 
-    public FileSelectAdapter(int type, List<String> docPathBeanList) {
+    public FileSelectAdapter(int type, List<String> filePathList) {
         this.type = type;
         // Kept as passed, not copied, so the caller owns the list; null counts as empty.
-        this.filePathList = docPathBeanList;
+        this.filePathList = filePathList;
     }
 
     @NonNull

@@ -1,6 +1,5 @@
 package com.velnovex.ticiqi.fragment;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -126,7 +125,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
                 .setViewOnclickListener(new BottomPopup(bean))
                 .setOutsideTouchable(true)
                 .setAnimationStyle(R.style.BottomTopAnim)
-                .setWidthAndHeight(-1, -2)
+                .setWidthAndHeight(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 .create();
         commonPopupWindow.showAtLocation(getActivity().getWindow().getDecorView(), Gravity.BOTTOM, 0, 0);
     }
@@ -240,7 +239,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> {
         @Override
         public void getChildView(View view, int layoutResId) {
             ImageView coverIv = view.findViewById(R.id.iv_cover);
-            Glide.with((Activity) mActivity).load(R.mipmap.icon_btn_tip_success).into(coverIv);
+            Glide.with(mActivity).load(R.mipmap.icon_btn_tip_success).into(coverIv);
             TextView tvTip = view.findViewById(R.id.tv_tip);
             tvTip.setText(Html.fromHtml(getString(R.string.float_permission_opening_steps)));
             view.findViewById(R.id.tv_ensure).setOnClickListener(v -> {

@@ -49,7 +49,7 @@ public class LedFragment extends BaseFragment<FragmentLedBinding> {
     public void initView() {
         // One EZLedView instance serves as the preview and is re-queued whenever the text changes.
         View view = View.inflate(getActivity(), R.layout.marqueeview, null);
-        ledView = ((EZLedView) view.findViewById(R.id.easy_led));
+        ledView = view.findViewById(R.id.easy_led);
         binding.marqueeView.addViewInQueue(ledView);
         binding.marqueeView.setScrollSpeed(selSpeed * 3);
         binding.marqueeView.startScroll();

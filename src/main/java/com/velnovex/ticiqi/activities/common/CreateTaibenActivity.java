@@ -102,7 +102,7 @@ public class CreateTaibenActivity extends BaseActivity<ActivityCreateTaibenBindi
             // On API 30+ there are two stages: all-files access, then a folder grant stored under
             // "getDataPermission". The second popup variant asks for that folder. Below 30, only
             // WRITE_EXTERNAL_STORAGE is checked.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (!Environment.isExternalStorageManager()) {
                     showPermissionTipPopup(false);
                 } else {
@@ -167,8 +167,8 @@ public class CreateTaibenActivity extends BaseActivity<ActivityCreateTaibenBindi
         if (resultCode == RESULT_OK && requestCode == 100) {
             String path = data.getStringExtra("intentFileSelectionResultPath");
             if (TextUtils.isEmpty(path)) return;
-            String s = ReadFileUtils.readFile(path);
-            binding.etContent.setText(s);
+            String fileText = ReadFileUtils.readFile(path);
+            binding.etContent.setText(fileText);
         } else if ((requestCode == 2 || requestCode == 1) && data != null) {
             Uri uri;
             if ((uri = data.getData()) != null) {
@@ -270,7 +270,7 @@ public class CreateTaibenActivity extends BaseActivity<ActivityCreateTaibenBindi
      * the folder picker opens with code 1 and DialogTipActivity is shown over it as instructions.
      */
     public final void readDoc() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (!Environment.isExternalStorageManager()) {
                 reqPermission();
             } else {

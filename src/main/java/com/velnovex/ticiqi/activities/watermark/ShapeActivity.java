@@ -46,7 +46,7 @@ public class ShapeActivity extends BaseActivity<ActivityShapeBinding> {
     public ShapeAdapter shapeAdapter;
     public List<ShapeEditBean> shapeEditList;
     public int shapeType;
-    public int shapeColorId;
+    public int shapeColor;
     public PhotoEditor mPhotoEditor;
     public MyCustomPopupWindow mPopupWindow;
     public Bitmap srcBitmap;
@@ -158,13 +158,13 @@ public class ShapeActivity extends BaseActivity<ActivityShapeBinding> {
         shapeAdapter = new ShapeAdapter(shapeEditList);
         shapeAdapter.setOnItemClickListener(position -> {
             shapeType = shapeEditList.get(position).getType();
-            setShapeView(shapeType, shapeColorId, true);
+            setShapeView(shapeType, shapeColor, true);
         });
         binding.rvShape.setAdapter(shapeAdapter);
 
         List<TextColorBean> shapeColorBeanList = new ArrayList<>();
         // The starting colour matches the second palette entry below.
-        shapeColorId = Color.parseColor("#2A48FF");
+        shapeColor = Color.parseColor("#2A48FF");
         shapeColorBeanList.add(new TextColorBean(false, Color.parseColor("#FF0000"), true));
         shapeColorBeanList.add(new TextColorBean(true, Color.parseColor("#2A48FF"), false));
         shapeColorBeanList.add(new TextColorBean(false, Color.parseColor("#FFFFFF"), false));
@@ -175,7 +175,7 @@ public class ShapeActivity extends BaseActivity<ActivityShapeBinding> {
         mShapeColorAdapter = new TextColorAdapter(shapeColorBeanList);
         mShapeColorAdapter.setOnItemClickListener(position -> {
             TextColorBean textColorBean = mShapeColorAdapter.getTextColorBeanList().get(position);
-            shapeColorId = textColorBean.getColor();
+            shapeColor = textColorBean.getColor();
             setShapeView(shapeType, textColorBean.getColor(), true);
             // Store the chosen index and rebind every item so the adapter redraws with the new
             // selection.
@@ -241,7 +241,7 @@ public class ShapeActivity extends BaseActivity<ActivityShapeBinding> {
      * Only one overlay is visible at a time, but both get the type and colour, so switching
      * between arrow and shape keeps them in step.
      */
-    public void setShapeView(int shapeType, int shapeColorId, boolean shouldInvalidate) {
+    public void setShapeView(int shapeType, int shapeColor, boolean shouldInvalidate) {
         if (shapeType == Constant.ARROW) {
             binding.arrowView.setVisibility(View.VISIBLE);
             binding.shapeView.setVisibility(View.GONE);
@@ -249,8 +249,8 @@ public class ShapeActivity extends BaseActivity<ActivityShapeBinding> {
             binding.arrowView.setVisibility(View.GONE);
             binding.shapeView.setVisibility(View.VISIBLE);
         }
-        binding.shapeView.setShapeView(shapeType, shapeColorId);
-        binding.arrowView.setShapeView(shapeType, shapeColorId);
+        binding.shapeView.setShapeView(shapeType, shapeColor);
+        binding.arrowView.setShapeView(shapeType, shapeColor);
     }
 
     /**
