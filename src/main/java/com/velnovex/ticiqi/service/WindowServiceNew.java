@@ -375,7 +375,8 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
                         e.printStackTrace();
                     }
 
-                    // maxScrollY is the scroll stop: full laid-out text height minus the visible height.
+                    // maxScrollY is the scroll stop: full laid-out text height minus the visible
+                    // height.
                     // For example, 3000 px of text in an 800 px view stops at 2200.
                     maxScrollY = getTextViewHeight(mainView.show_text) - mainView.show_text.getHeight();
                     // Runs a loop that scrolls the text vertically using TextView's scrollTo method
@@ -805,7 +806,7 @@ public class WindowServiceNew extends Service implements View.OnTouchListener {
 
         for (int i = 0; i < runningTaskInfos.size(); i++) {
             // The match uses the component's short string, so renaming the package or activity
-            // breaks it. Flag 1 is MOVE_TASK_WITH_HOME.
+            // breaks it.
             if (runningTaskInfos.get(i).baseActivity.toShortString().contains("com.velnovex.ticiqi/com.velnovex.ticiqi.activities.MainActivity")) {
                 activityManager.moveTaskToFront(runningTaskInfos.get(i).id, ActivityManager.MOVE_TASK_WITH_HOME);
                 return;

@@ -75,7 +75,7 @@ public class SettingView {
         int sp_scroll_speed = SPUtils.getInstance().getInt("sp_scroll_speed", 1);
         // Sets the interval from the stored speed, so it is right even before the seek bar is
         // touched.
-        SCROLL_SPEED_Interval = 50 - ((sp_scroll_speed - 1) * 5);
+        disposeScroll(sp_scroll_speed);
 
         view = toucherLayout.findViewById(R.id.view);
         tvSave = toucherLayout.findViewById(R.id.tvSave);
@@ -142,9 +142,7 @@ public class SettingView {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 text_scrollSpeed.setText(progress + "");
-                // Same formula as in initFloatingWindow and disposeScroll; change all three
-                // together.
-                SCROLL_SPEED_Interval = 50 - ((progress - 1) * 5);
+                disposeScroll(progress);
                 SPUtils.getInstance().put("sp_scroll_speed", progress);
             }
 
